@@ -1,0 +1,24 @@
+package io.torridex.registry.infinispan;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+// Passes the intercepted call's parameters on to the storage's super accessor.
+public class InfinispanRegistryStorageSubclassFunctionClosure702 implements Function {
+   private final InfinispanRegistryStorage_Subclass storage;
+
+   @Override
+   public Object apply(Object context) {
+      Object[] parameters = ((InvocationContext)context).getParameters();
+      // Only the first parameter, a String, is used; the accessor's result is returned unchanged.
+      return this.storage.deleteArtifact$$superaccessor674((String)parameters[0]);
+   }
+
+   /**
+    * Holds the storage the call is forwarded to.
+    */
+   public InfinispanRegistryStorageSubclassFunctionClosure702(InfinispanRegistryStorage_Subclass storage) {
+      this.storage = storage;
+   }
+}

@@ -1,0 +1,29 @@
+package io.torridex.registry.types.provider;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * End of the interceptor chain for createContentValidator. It calls the superclass body through
+ * superaccessor562, which skips interception.
+ */
+public class ProtobufFdArtifactTypeUtilProvider_Subclass$$function$$587 implements Function
+{
+    private final ProtobufFdArtifactTypeUtilProvider_Subclass target;
+
+    public Object apply(Object argument)
+    {
+        InvocationContext context = (InvocationContext) argument;
+        // The parameter list is fetched but not used, because the target method takes no
+        // arguments.
+        context.getParameters();
+        return target.createContentValidator$$superaccessor562();
+    }
+
+    public ProtobufFdArtifactTypeUtilProvider_Subclass$$function$$587(ProtobufFdArtifactTypeUtilProvider_Subclass
+                                                                                  target)
+    {
+        this.target = target;
+    }
+}

@@ -1,0 +1,29 @@
+package io.torridex.registry.types.provider;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * End of the interceptor chain for createContentExtractor. It calls the superclass body through
+ * superaccessor567, which skips interception.
+ */
+public class ProtobufFdArtifactTypeUtilProvider_Subclass$$function$$592 implements Function
+{
+    private final ProtobufFdArtifactTypeUtilProvider_Subclass target;
+
+    public ProtobufFdArtifactTypeUtilProvider_Subclass$$function$$592(ProtobufFdArtifactTypeUtilProvider_Subclass
+                                                                                  target)
+    {
+        this.target = target;
+    }
+
+    public Object apply(Object argument)
+    {
+        InvocationContext context = (InvocationContext) argument;
+        // The parameter list is fetched but not used, because the target method takes no
+        // arguments.
+        context.getParameters();
+        return target.createContentExtractor$$superaccessor567();
+    }
+}

@@ -1,0 +1,22 @@
+package io.torridex.registry.types.provider;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * Final step of the getArtifactType interceptor chain; runs the superclass body through its
+ * accessor, ignoring the context's parameters.
+ */
+public class XsdArtifactTypeUtilProvider_Subclass$$function$$578 implements Function {
+    private final XsdArtifactTypeUtilProvider_Subclass subclass;
+
+    public XsdArtifactTypeUtilProvider_Subclass$$function$$578(XsdArtifactTypeUtilProvider_Subclass subclass) {
+        this.subclass = subclass;
+    }
+
+    public Object apply(Object context) {
+        ((InvocationContext) context).getParameters();
+        return subclass.getArtifactType$$superaccessor553();
+    }
+}

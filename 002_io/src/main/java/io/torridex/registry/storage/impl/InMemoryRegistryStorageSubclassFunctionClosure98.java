@@ -1,0 +1,31 @@
+package io.torridex.registry.storage.impl;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * Adapts an InvocationContext into a getArtifactVersions$$superaccessor39 call on the target.
+ */
+public class InMemoryRegistryStorageSubclassFunctionClosure98 implements Function
+{
+   private final InMemoryRegistryStorage_Subclass target;
+
+   @Override
+   public Object apply(Object ctx)
+   {
+      final InvocationContext context = (InvocationContext) ctx;
+      Object[] params = context.getParameters();
+
+      // Index 0 must be a String artifact id, or the cast throws ClassCastException.
+      final String artifactId6 = (String) params[0];
+      return this.target.getArtifactVersions$$superaccessor39(artifactId6);
+   }
+
+
+   public InMemoryRegistryStorageSubclassFunctionClosure98(InMemoryRegistryStorage_Subclass target)
+   {
+      this.target = target;
+   }
+
+}

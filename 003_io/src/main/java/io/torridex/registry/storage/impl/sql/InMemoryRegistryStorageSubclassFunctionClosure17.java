@@ -1,0 +1,31 @@
+package io.torridex.registry.storage.impl.sql;
+
+import io.torridex.registry.storage.dto.EditableArtifactMetaDataDto;
+
+import jakarta.interceptor.InvocationContext;
+
+import java.util.Date;
+import java.util.function.BiFunction;
+
+// Forwards an intercepted invocation to the superclass implementation.
+public class InMemoryRegistryStorageSubclassFunctionClosure17
+        implements BiFunction {
+
+    @Override
+    public Object apply(Object storage, Object context) {
+        // Index four arrives boxed as Long and is unboxed; a null there throws
+        // NullPointerException.
+        Object[] parameters = ((InvocationContext) context).getParameters();
+        Object arg0 = parameters[0];
+        Object arg1 = parameters[1];
+        Object arg2 = parameters[2];
+        Object arg3 = parameters[3];
+        Object arg4 = parameters[4];
+        Object arg5 = parameters[5];
+        Object arg6 = parameters[6];
+        Object arg7 = parameters[7];
+        Object arg8 = parameters[8];
+        return ((InMemoryRegistryStorage_Subclass) storage)
+                .createArtifactWithMetadata$$superforward((String) arg0, (String) arg1, (String) arg2, (String) arg3, ((Long) arg4).longValue(), (String) arg5, (Date) arg6, (EditableArtifactMetaDataDto) arg7, (IdGenerator) arg8);
+    }
+}

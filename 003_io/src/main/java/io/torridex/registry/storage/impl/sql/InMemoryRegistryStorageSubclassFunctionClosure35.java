@@ -1,0 +1,21 @@
+package io.torridex.registry.storage.impl.sql;
+
+import jakarta.interceptor.InvocationContext;
+
+import java.util.function.BiFunction;
+
+/**
+ * To be used with {@link InMemoryRegistryStorage_Subclass}. Passes the intercepted invocation's parameter on to
+ * {@code getGroupMetaData$$superforward}.
+ */
+public class InMemoryRegistryStorageSubclassFunctionClosure35 implements BiFunction {
+    /**
+     * Only index 0 is read and cast to String.
+     */
+    @Override
+    public Object apply(Object t, Object o) {
+        InvocationContext ctx = (InvocationContext) o;
+        Object[] params = ctx.getParameters();
+        return ((InMemoryRegistryStorage_Subclass) t).getGroupMetaData$$superforward((String) params[0]);
+    }
+}

@@ -1,0 +1,22 @@
+package io.torridex.registry.storage.impl.sql;
+
+import jakarta.interceptor.InvocationContext;
+
+import java.util.function.BiFunction;
+
+/**
+ * To be used with {@link InMemoryRegistryStorage_Subclass}. Passes the intercepted invocation's parameters on to
+ * {@code getArtifactVersion$$superforward}.
+ */
+public class InMemoryRegistryStorageSubclassFunctionClosure42 implements BiFunction {
+    /**
+     * This is the three-String overload of getArtifactVersion.
+     */
+    @Override
+    public Object apply(Object t, Object o) {
+        InvocationContext ctx = (InvocationContext) o;
+        Object[] params = ctx.getParameters();
+        return ((InMemoryRegistryStorage_Subclass) t).getArtifactVersion$$superforward((String) params[0],
+                (String) params[1], (String) params[2]);
+    }
+}

@@ -1,0 +1,20 @@
+package io.torridex.registry.storage.impl.sql;
+
+import io.torridex.registry.storage.impl.sql.jdb.Handle;
+import io.torridex.registry.utils.impexp.GroupEntity;
+
+import jakarta.interceptor.InvocationContext;
+
+import java.util.function.BiFunction;
+
+public class SqlRegistryStorageSubclassFunctionClosure99 implements BiFunction {
+  
+  
+  @Override
+ public Object apply(Object target, Object context) {
+Object[] params = ((InvocationContext)context).getParameters();
+((SqlRegistryStorage_Subclass)target).importGroup$$superforward((Handle)params[(int)0], (GroupEntity)params[(int)1]);
+// The forwarded call returns nothing, so null is returned.
+return null;
+}
+}

@@ -1,0 +1,21 @@
+package io.torridex.registry.types.provider;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+public class JsonArtifactTypeUtilProvider_Subclass$$function$$8 implements Function {
+    private final JsonArtifactTypeUtilProvider_Subclass subclass;
+
+    @Override
+    public Object apply(Object context) {
+        ((InvocationContext) context).getParameters();
+        // This calls the super accessor rather than getContentValidator, which would re-enter the
+        // interceptor chain and never terminate.
+        return subclass.getContentValidator$$superaccessor8();
+    }
+
+    public JsonArtifactTypeUtilProvider_Subclass$$function$$8(JsonArtifactTypeUtilProvider_Subclass subclass) {
+        this.subclass = subclass;
+    }
+}

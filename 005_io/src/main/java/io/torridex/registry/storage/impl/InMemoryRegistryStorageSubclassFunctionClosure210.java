@@ -1,0 +1,23 @@
+package io.torridex.registry.storage.impl;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+// Forwards an intercepted invocation to the superclass implementation.
+public class InMemoryRegistryStorageSubclassFunctionClosure210 implements Function {
+   private final InMemoryRegistryStorage_Subclass target;
+
+   /**
+    * The intercepted method takes no arguments, so the parameter array is never read.
+    */
+   public Object apply(Object invocation) {
+      ((InvocationContext)invocation).getParameters();
+      // The map is built by the superclass, so interceptors wrap its creation.
+      return this.target.createArtifactRulesMap$$superaccessor194();
+   }
+
+   public InMemoryRegistryStorageSubclassFunctionClosure210(InMemoryRegistryStorage_Subclass storage) {
+      this.target = storage;
+   }
+}

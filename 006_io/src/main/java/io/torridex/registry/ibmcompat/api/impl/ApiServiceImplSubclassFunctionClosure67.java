@@ -1,0 +1,27 @@
+package io.torridex.registry.ibmcompat.api.impl;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * Adapts an InvocationContext to _lambda$apiSchemasGet$5$$superaccessor13 and returns its result.
+ */
+public class ApiServiceImplSubclassFunctionClosure67 implements Function {
+
+    private final ApiServiceImpl_Subclass service;
+
+    @Override
+    public Object apply(Object inv) {
+        InvocationContext context = (InvocationContext) inv;
+        Object[] params = context.getParameters();
+        // Parameter 0 must be a String; other types throw ClassCastException.
+        return service._lambda$apiSchemasGet$5$$superaccessor13(
+
+                (String) params[0]);
+    }
+
+    public ApiServiceImplSubclassFunctionClosure67(ApiServiceImpl_Subclass service) {
+        this.service = service;
+    }
+}

@@ -1,0 +1,25 @@
+package io.torridex.registry.types.provider;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * Proceed target for createCompatibilityChecker; it must call the superaccessor, since calling the
+ * override would re-enter interception endlessly.
+ */
+public class AsyncApiArtifactTypeUtilProvider_Subclass$$function$$9 implements Function {
+
+    private final AsyncApiArtifactTypeUtilProvider_Subclass subclass;
+
+    @Override
+    public Object apply(Object context) {
+        ((InvocationContext) context).getParameters();
+        return subclass.createCompatibilityChecker$$superaccessor9();
+    }
+
+    public AsyncApiArtifactTypeUtilProvider_Subclass$$function$$9(AsyncApiArtifactTypeUtilProvider_Subclass subclass) {
+        this.subclass = subclass;
+    }
+
+}

@@ -1,0 +1,23 @@
+package io.torridex.registry.types.provider;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * Terminal step of the chain for createContentExtractor: invoked by the interceptor context once
+ * all interceptors proceed, it runs the superclass body.
+ */
+public class GraphQLArtifactTypeUtilProvider_Subclass$$function$$6 implements Function {
+    private final GraphQLArtifactTypeUtilProvider_Subclass subclass;
+
+    @Override
+    public Object apply(Object invocationContext) {
+        ((InvocationContext)invocationContext).getParameters();
+        return subclass.createContentExtractor$$superaccessor6();
+    }
+
+    public GraphQLArtifactTypeUtilProvider_Subclass$$function$$6(GraphQLArtifactTypeUtilProvider_Subclass subclass) {
+        this.subclass = subclass;
+    }
+}

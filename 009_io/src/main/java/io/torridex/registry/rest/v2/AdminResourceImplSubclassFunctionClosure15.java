@@ -1,0 +1,19 @@
+package io.torridex.registry.rest.v2;
+
+import java.util.function.Function;
+
+/**
+ * Closure for a no-argument method; ctx is not read at all.
+ */
+public class AdminResourceImplSubclassFunctionClosure15 implements Function {
+    private final AdminResourceImpl_Subclass target;
+
+    public AdminResourceImplSubclassFunctionClosure15(AdminResourceImpl_Subclass bean) {
+        this.target = bean;
+    }
+
+    @Override
+    public Object apply(Object ctx) {
+        return target.listRoleMappings$$superforward1();
+    }
+}

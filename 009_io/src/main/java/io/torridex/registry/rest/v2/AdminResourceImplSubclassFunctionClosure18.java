@@ -1,0 +1,27 @@
+package io.torridex.registry.rest.v2;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * Closure for a void method, so apply has to supply its own return value.
+ */
+public class AdminResourceImplSubclassFunctionClosure18 implements Function {
+    private final AdminResourceImpl_Subclass target;
+
+    public AdminResourceImplSubclassFunctionClosure18(AdminResourceImpl_Subclass bean) {
+        this.target = bean;
+    }
+
+    @Override
+    public Object apply(Object ctx) {
+        InvocationContext invocationContext = ((InvocationContext)(ctx));
+        Object[] parameters = invocationContext.getParameters();
+
+        target.createGlobalRule$$superforward1(((io.torridex.registry.rest.v2.beans.Rule)parameters[0]));
+
+        // Function needs a result, so the void call is reported to the chain as null.
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package io.torridex.registry.rest.v2;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * Forwards an intercepted call to getContentById$$superaccessor3. Position 0 must hold an Integer,
+ * or the cast throws ClassCastException.
+ */
+public class IdsResourceImpl_Subclass$$function$$3 implements Function {
+   private final IdsResourceImpl_Subclass idsResource;
+
+   public Object apply(Object arg) {
+      InvocationContext invocationContext = (InvocationContext)arg;
+      Object[] parameters = invocationContext.getParameters();
+      Object contentId = parameters[0];
+      return idsResource.getContentById$$superaccessor3((Integer)contentId);
+   }
+
+   public IdsResourceImpl_Subclass$$function$$3(IdsResourceImpl_Subclass idsResource) {
+      this.idsResource = idsResource;
+   }
+}

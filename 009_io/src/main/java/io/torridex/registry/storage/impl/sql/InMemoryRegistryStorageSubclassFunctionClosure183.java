@@ -1,0 +1,21 @@
+package io.torridex.registry.storage.impl.sql;
+
+import java.util.function.Function;
+
+public class InMemoryRegistryStorageSubclassFunctionClosure183 implements Function
+{
+  private final InMemoryRegistryStorage_Subclass storage;
+  
+  @Override
+  public Object apply(Object invocationContext)
+  {
+    storage.deleteAllOrphanedContent$$superforward1();
+    // Null is returned because the call is void.
+    return null;
+  }
+  
+  public InMemoryRegistryStorageSubclassFunctionClosure183(InMemoryRegistryStorage_Subclass storage)
+  {
+    this.storage = storage;
+  }
+}

@@ -1,0 +1,24 @@
+package io.torridex.registry.storage.impl.sql;
+
+import java.util.function.Function;
+
+// Calls the non-intercepted implementation.
+public class SqlRegistryStorageSubclassFunctionClosure182
+    implements Function
+{
+
+  private final SqlRegistryStorage_Subclass delegate;
+
+  @Override
+  public Object apply(Object in)
+  {
+    // The target has no result, so null is returned.
+    delegate.deleteAllExpiredDownloads$$superforward1();
+    return null;
+  }
+
+  public SqlRegistryStorageSubclassFunctionClosure182(SqlRegistryStorage_Subclass subclass)
+  {
+    delegate = subclass;
+  }
+}

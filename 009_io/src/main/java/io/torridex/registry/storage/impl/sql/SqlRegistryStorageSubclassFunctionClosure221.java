@@ -1,0 +1,33 @@
+package io.torridex.registry.storage.impl.sql;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * A generated invoker delegate for interceptors (the invoker will be invoked when an interceptor method invokes InvocationContext.proceed))
+ * 
+ * @see io.torridex.registry.storage.impl.sql.SqlRegistryStorage
+ */
+public class SqlRegistryStorageSubclassFunctionClosure221 implements Function
+{
+   /**
+    * Owning subclass instance; the call below is dispatched on it.
+    */
+   private final SqlRegistryStorage_Subclass storage;
+
+   public Object apply(Object target)
+   {
+      // Takes only the handle.
+      Object[] args = ((InvocationContext)target).getParameters();
+      Object first = (args[0]);
+      // Void target, so proceed receives null.
+      storage.resetCommentId$$superforward1((io.torridex.registry.storage.impl.sql.jdb.Handle)first);
+      return null;
+   }
+
+   public SqlRegistryStorageSubclassFunctionClosure221(SqlRegistryStorage_Subclass storage)
+   {
+      this.storage = storage;
+   }
+}

@@ -1,0 +1,27 @@
+package io.torridex.registry.storage.impl.sql;
+
+import io.torridex.registry.content.ContentHandle;
+import io.torridex.registry.storage.impl.sql.jdb.Handle;
+
+import java.util.List;
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+// Unpacks the intercepted call's parameters and invokes the non-intercepted implementation.
+public class SqlRegistryStorageSubclassFunctionClosure90 implements Function {
+
+    private final SqlRegistryStorage_Subclass storage;
+
+    public Object apply(Object each) {
+        InvocationContext ctx = ((InvocationContext) each);
+        // The String, ContentHandle and raw List come before the Handle; the List cast does not
+        // check element types.
+        return storage._lambda$createArtifactWithMetadata$16$$superforward1((String) ctx.getParameters()[0], (ContentHandle) ctx.getParameters()[1], (List) ctx.getParameters()[2], (Handle) ctx.getParameters()[3]);
+    }
+
+    public SqlRegistryStorageSubclassFunctionClosure90(SqlRegistryStorage_Subclass storage) {
+        this.storage = storage;
+    }
+
+}

@@ -1,0 +1,24 @@
+package io.torridex.registry.infinispan;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * Forwards an intercepted no-argument afterInit call to the super accessor.
+ */
+public class InfinispanRegistryStorageSubclassFunctionClosure736 implements Function {
+    private final InfinispanRegistryStorage_Subclass storage;
+
+    public InfinispanRegistryStorageSubclassFunctionClosure736(InfinispanRegistryStorage_Subclass storage) {
+        this.storage = storage;
+    }
+
+    @Override
+    public Object apply(Object context) {
+        ((InvocationContext) context).getParameters();//no params
+        // The target returns nothing, so null is returned afterwards.
+        storage.afterInit$$superaccessor700();
+        return null;
+    }
+}

@@ -1,0 +1,30 @@
+package io.torridex.registry.infinispan;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * Sends an intercepted getGlobalRules call to the superclass body. The method takes no arguments.
+ */
+public class InfinispanRegistryStorageSubclassFunctionClosure773 implements Function {
+
+    /**
+     * @see java.util.function.Function#apply(java.lang.Object)
+     */
+    public Object apply(Object object) {
+        InvocationContext ctx = (InvocationContext)object;
+        // The parameter array is fetched but never read.
+        Object[] params = ctx.getParameters();
+        return target.getGlobalRules$$superaccessor737();
+    }
+
+    /**
+     * Constructor.
+     */
+    public InfinispanRegistryStorageSubclassFunctionClosure773(InfinispanRegistryStorage_Subclass target) {
+        this.target = target;
+    }
+
+    private final InfinispanRegistryStorage_Subclass target;
+}

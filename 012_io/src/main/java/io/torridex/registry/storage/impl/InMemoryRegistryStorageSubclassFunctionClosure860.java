@@ -1,0 +1,27 @@
+package io.torridex.registry.storage.impl;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * Bridges an intercepted invocation to createGlobalRulesMap, which takes no arguments.
+ */
+public class InMemoryRegistryStorageSubclassFunctionClosure860 implements Function
+{
+	private final InMemoryRegistryStorage_Subclass storage;
+
+	// Calls the original method with the parameters of the intercepted invocation
+	@Override
+	public Object apply(Object arg)
+	{
+		((InvocationContext) arg).getParameters();
+		// The parameters array is read but unused, since the target method has none.
+		return this.storage.createGlobalRulesMap$$superaccessor822();
+	}
+
+	public InMemoryRegistryStorageSubclassFunctionClosure860(InMemoryRegistryStorage_Subclass storage)
+	{
+		this.storage = storage;
+	}
+}

@@ -1,0 +1,27 @@
+package io.torridex.registry.storage.impl;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * Bridges an intercepted invocation to getArtifactMetaData, forwarding the single String parameter
+ * and returning the metadata unchanged.
+ */
+public class InMemoryRegistryStorageSubclassFunctionClosure864 implements Function
+{
+	private final InMemoryRegistryStorage_Subclass storage;
+
+	// Calls the original method with the parameters of the intercepted invocation
+	@Override
+	public Object apply(Object arg)
+	{
+		Object[] args = ((InvocationContext) arg).getParameters();
+		return this.storage.getArtifactMetaData$$superaccessor826((String) args[0]);
+	}
+
+	public InMemoryRegistryStorageSubclassFunctionClosure864(InMemoryRegistryStorage_Subclass storage)
+	{
+		this.storage = storage;
+	}
+}

@@ -1,0 +1,23 @@
+package io.torridex.registry.types.provider;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * The last step of the getCompatibilityChecker chain. It calls the parent implementation through
+ * its superaccessor, so interception does not recur.
+ */
+public class ProtobufArtifactTypeUtilProvider_Subclass$$function$$697 implements Function {
+    private final ProtobufArtifactTypeUtilProvider_Subclass subclass;
+
+    @Override
+    public Object apply(Object ctx) {
+        ((InvocationContext) ctx).getParameters();
+        return subclass.getCompatibilityChecker$$superaccessor665();
+    }
+
+    public ProtobufArtifactTypeUtilProvider_Subclass$$function$$697(ProtobufArtifactTypeUtilProvider_Subclass subclass) {
+        this.subclass = subclass;
+    }
+}

@@ -1,0 +1,27 @@
+package io.torridex.registry.types.provider;
+
+/**
+ * This class represents an interceptor invocation that was applied on the business method
+ * {@link ProtobufFdArtifactTypeUtilProvider#createContentExtractor()}
+ *
+ */
+public class ProtobufFdArtifactTypeUtilProvider_Subclass$$function$$825 implements java.util.function.Function{
+
+    private final ProtobufFdArtifactTypeUtilProvider_Subclass subclass;
+    
+    public ProtobufFdArtifactTypeUtilProvider_Subclass$$function$$825(ProtobufFdArtifactTypeUtilProvider_Subclass subclass) {
+        this.subclass = subclass;
+    }
+    
+
+    /**
+     * The parameters are read and discarded because the method takes none. The call reaches the
+     * original createContentExtractor through its superaccessor, without going through the
+     * interceptor again.
+     */
+    public Object apply(Object ic) {
+        ((javax.interceptor.InvocationContext)ic).getParameters();
+        return subclass.createContentExtractor$$superaccessor788();
+    }
+    
+}

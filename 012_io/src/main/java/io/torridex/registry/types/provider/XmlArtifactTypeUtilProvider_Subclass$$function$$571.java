@@ -1,0 +1,27 @@
+package io.torridex.registry.types.provider;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * Ends the interceptor chain for getContentExtractor by calling the superclass body directly.
+ */
+public class XmlArtifactTypeUtilProvider_Subclass$$function$$571
+  implements Function
+{
+  private final XmlArtifactTypeUtilProvider_Subclass subclass;
+
+  @Override
+  public Object apply(Object invocationContext)
+  {
+    ((InvocationContext)invocationContext).getParameters();
+    // The accessor is used so the call does not re-enter the intercepted override.
+    return this.subclass.getContentExtractor$$superaccessor545();
+  }
+
+  public XmlArtifactTypeUtilProvider_Subclass$$function$$571(XmlArtifactTypeUtilProvider_Subclass subclass)
+  {
+    this.subclass = subclass;
+  }
+}

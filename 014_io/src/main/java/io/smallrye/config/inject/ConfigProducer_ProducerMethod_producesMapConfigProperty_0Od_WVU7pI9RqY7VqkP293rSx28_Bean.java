@@ -1,0 +1,137 @@
+package io.smallrye.config.inject;
+
+import io.quarkus.arc.ClientProxy;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableBean$Kind;
+import io.quarkus.arc.InjectableReferenceProvider;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.FixedValueSupplier;
+import io.quarkus.arc.impl.InjectionPointProvider;
+import io.quarkus.arc.impl.ParameterizedTypeImpl;
+import io.quarkus.arc.impl.Sets;
+import io.quarkus.arc.impl.TypeVariableImpl;
+
+import jakarta.enterprise.context.spi.Contextual;
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.Any$Literal;
+import jakarta.enterprise.inject.CreationException;
+import jakarta.enterprise.inject.spi.InjectionPoint;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import org.eclipse.microprofile.config.inject.ConfigProperty_ArcAnnotationLiteral;
+
+public class ConfigProducer_ProducerMethod_producesMapConfigProperty_0Od_WVU7pI9RqY7VqkP293rSx28_Bean implements InjectableBean, Supplier {
+
+        private final Set<?> types;
+        private final Set<Annotation> qualifiers;
+        private final Supplier<InjectableBean<?>> declaringProviderSupplier;
+        private final Supplier<InjectableReferenceProvider<?>> injectProviderSupplier;
+
+        public ConfigProducer_ProducerMethod_producesMapConfigProperty_0Od_WVU7pI9RqY7VqkP293rSx28_Bean(Supplier<InjectableBean<?>> declaringProviderSupplier) {
+        ClassLoader cl = Thread.currentThread().getContextClassLoader();
+        this.declaringProviderSupplier = declaringProviderSupplier;
+        InjectableReferenceProvider injectProvider = new InjectionPointProvider();
+        this.injectProviderSupplier = new FixedValueSupplier(injectProvider);
+        // Map with unbounded K and V type variables, so it matches any Map<K,V> injection point.
+        this.types = Sets.of(new ParameterizedTypeImpl(Map.class, new Type[]{new TypeVariableImpl("K", new Type[]{Object.class}), new TypeVariableImpl("V", new Type[]{Object.class})}), Object.class);
+
+        // Qualifiers are Any plus a ConfigProperty literal with empty name and an
+        // unconfigured-value default.
+        this.qualifiers = Sets.of(Any$Literal.INSTANCE, new ConfigProperty_ArcAnnotationLiteral("", "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"));
+        }
+
+        public String getIdentifier() {
+        return "zjx5DhGu96fStSLilHkGkkLi1h4";
+        }
+
+        public Object get() {
+        return this;
+        }
+
+        private Map doCreate(CreationalContext creationalContext) {
+        // A separate parent context is used to look up the declaring ConfigProducer bean.
+        CreationalContextImpl parentCreationalContext = new CreationalContextImpl((Contextual)this);
+        // The declaring reference must be a ClientProxy, or this cast fails.
+        ClientProxy declaringProvider = (ClientProxy)((InjectableReferenceProvider)this.declaringProviderSupplier.get()).get(parentCreationalContext);
+        // Unwraps the proxy to call producesMapConfigProperty on the real instance.
+        Object declaringInstance = declaringProvider.arc_contextualInstance();
+        InjectableReferenceProvider injectProvider = (InjectableReferenceProvider)injectProviderSupplier.get();
+        // Invoke bean method: producesMapConfigProperty
+        var instance = ((io.smallrye.config.inject.ConfigProducer)declaringInstance).producesMapConfigProperty(
+        // Param 1
+        (InjectionPoint)injectProvider.get(CreationalContextImpl.child(injectProvider, creationalContext)));
+        return instance;
+        }
+
+        public Map create(CreationalContext creationalContext) {
+        try {
+        return doCreate(creationalContext);
+        } catch (Exception e) {
+        // Runtime exceptions pass through unchanged; checked exceptions become CreationException.
+        if (e instanceof RuntimeException) {
+        throw (RuntimeException) e;
+        }
+        throw new CreationException(e);
+        }
+        }
+
+        public Map get(CreationalContext creationalContext) {
+        Map instance = create(creationalContext);
+        // The produced value is linked to the parent only when dependent instances were created.
+        if (((CreationalContextImpl)creationalContext).hasDependentInstances()) {
+        CreationalContextImpl.addDependencyToParent(this, instance, creationalContext);
+        }
+        return instance;
+        }
+
+        public Set<?> getTypes() {
+        return types;
+        }
+
+        public Set<Annotation> getQualifiers() {
+        return qualifiers;
+        }
+
+        public Class<?> getBeanClass() {
+        return io.smallrye.config.inject.ConfigProducer.class;
+        }
+
+        public io.quarkus.arc.InjectableBean<?> getDeclaringBean() {
+        return declaringProviderSupplier.get();
+        }
+
+        public Class<?> getImplementationClass() {
+        return Map.class;
+        }
+
+        public InjectableBean$Kind getKind() {
+        return InjectableBean$Kind.PRODUCER_METHOD;
+        }
+
+        public boolean isSuppressed() {
+        return false;
+        }
+
+        public String toString() {
+        return Beans.toString(this);
+        }
+
+public boolean equals(Object other) {
+        if (this == other) return true;
+        if (other == null) return false;
+        // Equality is based on the identifier alone.
+        if (other instanceof io.quarkus.arc.InjectableBean) return "zjx5DhGu96fStSLilHkGkkLi1h4".equals(((io.quarkus.arc.InjectableBean) other).getIdentifier());
+        return false;
+        }
+
+public int hashCode() {
+        return -2086624253;
+        }
+
+        }

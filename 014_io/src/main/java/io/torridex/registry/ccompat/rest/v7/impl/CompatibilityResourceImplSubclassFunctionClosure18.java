@@ -1,0 +1,19 @@
+package io.torridex.registry.ccompat.rest.v7.impl;
+
+import jakarta.interceptor.InvocationContext;
+
+import java.util.function.BiFunction;
+
+/**
+ * Forwards resolveReferences to the superclass body with its single list argument from the
+ * context.
+ */
+public class CompatibilityResourceImplSubclassFunctionClosure18 implements BiFunction
+{
+@Override
+public Object apply(Object invocationContext, Object ignored)
+{
+Object[] arguments = ((InvocationContext) ignored).getParameters();
+ return ((CompatibilityResourceImpl_Subclass) invocationContext).resolveReferences$$superforward((java.util.List)arguments[0]);
+}
+}

@@ -1,0 +1,18 @@
+package io.torridex.registry.ccompat.rest.v7.impl;
+
+import jakarta.interceptor.InvocationContext;
+
+import java.util.function.BiFunction;
+
+/**
+ * Calls the original isArtifactActive with both parameters cast to String.
+ */
+public class SchemasResourceImplSubclassFunctionClosure6 implements BiFunction {
+    public Object apply(Object target, Object invocationContext) {
+        Object[] parameters = ((InvocationContext)invocationContext).getParameters();
+        Object first = parameters[0];
+        Object second = parameters[1];
+        return ((SchemasResourceImpl_Subclass)target).isArtifactActive$$superforward((String)first, (String)second);
+    }
+
+}

@@ -1,0 +1,29 @@
+package io.torridex.registry.config.config.impl;
+
+import jakarta.enterprise.inject.spi.InjectionPoint;
+import jakarta.interceptor.InvocationContext;
+
+import java.util.function.BiFunction;
+
+/**
+ * Ends the interceptor chain for the byte property producer by invoking its super implementation
+ * on the instance.
+ */
+public class DynamicConfigProducerSubclassFunctionClosure3 implements BiFunction {
+
+	@Override
+	public Object apply(Object arg0, Object arg1) {
+		Object instance = arg0;
+		Object invocationContext = arg1;
+
+		Object[] transformerParams = ((InvocationContext) invocationContext).getParameters();
+		Object[] reader = transformerParams;
+		// Reads only the first intercepted parameter, which must be the InjectionPoint, before
+		// delegating to the byte producer.
+		return ((DynamicConfigProducer_Subclass) instance).produceByteConfigProperty$$superforward(
+
+			(InjectionPoint)reader[0]
+
+		);
+	}
+}

@@ -1,0 +1,18 @@
+package io.torridex.registry.rest.v2;
+
+import io.torridex.registry.rest.v2.beans.UpdateRole;
+
+import jakarta.interceptor.InvocationContext;
+
+import java.util.function.BiFunction;
+
+public class AdminResourceImplSubclassFunctionClosure18 implements BiFunction {
+
+   @Override
+   public Object apply(Object target, Object context) {
+      InvocationContext invocationContext = (InvocationContext)context;
+      Object[] parameters = invocationContext.getParameters();
+      ((AdminResourceImpl_Subclass)target).updateRoleMapping$$superforward((String)parameters[0], (UpdateRole)parameters[1]);
+      return null;
+   }
+}

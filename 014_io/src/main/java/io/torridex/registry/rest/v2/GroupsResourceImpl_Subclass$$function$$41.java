@@ -1,0 +1,21 @@
+package io.torridex.registry.rest.v2;
+
+import io.torridex.registry.rest.v2.beans.UpdateState;
+
+import jakarta.interceptor.InvocationContext;
+
+import java.util.function.BiFunction;
+
+/**
+ * Forwards to updateArtifactVersionState, with three strings in slots 0 to 2 and the UpdateState
+ * in slot 3.
+ */
+public class GroupsResourceImpl_Subclass$$function$$41 implements BiFunction
+{
+  @Override
+  public Object apply(Object arg1, Object arg2) {
+    ((GroupsResourceImpl_Subclass) arg1).updateArtifactVersionState$$superforward((String)(((InvocationContext) arg2).getParameters())[0], (String)(((InvocationContext) arg2).getParameters())[1], (String)(((InvocationContext) arg2).getParameters())[2], (UpdateState)(((InvocationContext) arg2).getParameters())[3]);
+    // The target is void, so null is returned.
+    return null;
+  }
+}

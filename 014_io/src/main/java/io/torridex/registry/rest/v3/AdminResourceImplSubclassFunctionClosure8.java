@@ -1,0 +1,19 @@
+package io.torridex.registry.rest.v3;
+
+import java.util.function.BiFunction;
+
+/**
+ * Forwards an intercepted listArtifactTypes call to the original implementation.
+ */
+public class AdminResourceImplSubclassFunctionClosure8
+        implements
+            BiFunction<Object, Object, Object> {
+
+    @Override
+    public Object apply(Object arg1, Object arg2) {
+        AdminResourceImpl_Subclass instance = (AdminResourceImpl_Subclass) arg1;
+        // No parameters; the list is returned to the chain as produced.
+        return instance.listArtifactTypes$$superforward();
+    }
+
+}

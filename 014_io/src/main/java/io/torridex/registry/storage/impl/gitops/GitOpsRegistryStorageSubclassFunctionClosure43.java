@@ -1,0 +1,17 @@
+package io.torridex.registry.storage.impl.gitops;
+
+import io.torridex.registry.storage.dto.OutboxEvent;
+
+/**
+ * Forwards createEvent to the storage implementation with the OutboxEvent from position 0.
+ */
+public class GitOpsRegistryStorageSubclassFunctionClosure43 implements java.util.function.BiFunction
+{
+
+
+	public java.lang.Object apply(java.lang.Object arg0, java.lang.Object arg1)
+	{
+		jakarta.interceptor.InvocationContext ctx = (jakarta.interceptor.InvocationContext) arg1;
+		return ((GitOpsRegistryStorage_Subclass) arg0).createEvent$$superforward((OutboxEvent) ctx.getParameters()[0]);
+	}
+}

@@ -1,0 +1,13 @@
+package io.torridex.registry.storage.impl.gitops;
+
+import java.util.function.BiFunction;
+
+/**
+ * Takes no parameters; each call yields a new comment id from the target.
+ */
+public class GitOpsRegistryStorageSubclassFunctionClosure70 implements BiFunction {
+    public Object apply(Object target, Object invocation) {
+        // Must not be cached or replayed, since each call advances the id.
+        return ((GitOpsRegistryStorage_Subclass)target).nextCommentId$$superforward();
+    }
+}

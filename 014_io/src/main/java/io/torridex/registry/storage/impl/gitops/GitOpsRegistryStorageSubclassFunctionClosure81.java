@@ -1,0 +1,14 @@
+package io.torridex.registry.storage.impl.gitops;
+
+import java.util.function.BiFunction;
+
+/**
+ * Takes no parameters; the forwarded method is void.
+ */
+public class GitOpsRegistryStorageSubclassFunctionClosure81 implements BiFunction {
+    public Object apply(Object target, Object invocation) {
+        ((GitOpsRegistryStorage_Subclass)target).deleteAllUserData$$superforward();
+        // Null fills the required BiFunction return value.
+        return null;
+    }
+}

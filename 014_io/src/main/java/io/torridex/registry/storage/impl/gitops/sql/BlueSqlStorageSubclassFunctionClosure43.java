@@ -1,0 +1,16 @@
+package io.torridex.registry.storage.impl.gitops.sql;
+
+import java.util.function.BiFunction;
+
+/**
+ * Forwards sqlStatements to the superclass body; it takes no parameters, so the context is not
+ * read.
+ */
+public class BlueSqlStorageSubclassFunctionClosure43 implements BiFunction {
+
+    @Override
+    public Object apply(Object target, Object arg1) {
+        // Call the original parent method
+        return ((BlueSqlStorage_Subclass) target).sqlStatements$$superforward();
+    }
+}

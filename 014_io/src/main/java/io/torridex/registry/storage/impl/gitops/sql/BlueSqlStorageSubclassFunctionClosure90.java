@@ -1,0 +1,10 @@
+package io.torridex.registry.storage.impl.gitops.sql;
+
+public class BlueSqlStorageSubclassFunctionClosure90 implements java.util.function.BiFunction {
+    @Override
+    public Object apply(Object instance, Object context) {
+        Object[] args = ((jakarta.interceptor.InvocationContext)context).getParameters();
+        ((BlueSqlStorage_Subclass)instance).deleteConfigProperty$$superforward((java.lang.String)args[0]);
+        return null;
+    }
+}

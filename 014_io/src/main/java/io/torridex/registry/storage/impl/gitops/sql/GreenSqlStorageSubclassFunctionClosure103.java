@@ -1,0 +1,24 @@
+package io.torridex.registry.storage.impl.gitops.sql;
+
+import io.torridex.registry.utils.impexp.v3.ContentEntity;
+
+import jakarta.interceptor.InvocationContext;
+
+import java.util.function.BiFunction;
+
+/**
+ * Forwards an intercepted importContent(entity) call to the superclass implementation.
+ */
+public class GreenSqlStorageSubclassFunctionClosure103 implements BiFunction {
+  /**
+   * The args value must be an InvocationContext whose first parameter is a ContentEntity; a
+   * parameter of any other type throws ClassCastException.
+   */
+  @Override
+  public Object apply(Object instance, Object args) {
+    Object entity = ((InvocationContext) args).getParameters()[0];
+    ((GreenSqlStorage_Subclass) instance).importContent$$superforward((ContentEntity) entity);
+    // The forwarded method has no result, so null is returned to satisfy BiFunction.
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package io.torridex.registry.storage.impl.gitops.sql;
+
+/**
+ * Bridges to createSnapshot, taking parameter zero as a String.
+ */
+public class GreenSqlStorageSubclassFunctionClosure46 implements java.util.function.BiFunction
+{
+
+
+    @Override
+    public Object apply(Object arg,Object argh)
+    {
+        Object[] args = ((jakarta.interceptor.InvocationContext) argh).getParameters();
+        Object argCopy = ((Object) args[0]);
+        return ((GreenSqlStorage_Subclass)arg).createSnapshot$$superforward((java.lang.String) argCopy);
+    }
+
+}

@@ -1,0 +1,18 @@
+package io.torridex.registry.storage.impl.gitops.sql;
+
+import jakarta.interceptor.InvocationContext;
+
+import java.util.function.BiFunction;
+
+/**
+ * Forwards countActiveArtifactVersions with two String arguments, in order.
+ */
+public class GreenSqlStorageSubclassFunctionClosure68 implements BiFunction {
+    @Override
+    public Object apply(Object target, Object context) {
+        Object[] parameters = ((InvocationContext) context).getParameters();
+        Object p0 = parameters[0];
+        Object p1 = parameters[1];
+        return ((GreenSqlStorage_Subclass) target).countActiveArtifactVersions$$superforward((String) p0, (String) p1);
+    }
+}

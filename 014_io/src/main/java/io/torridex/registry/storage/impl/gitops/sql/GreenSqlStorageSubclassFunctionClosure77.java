@@ -1,0 +1,26 @@
+package io.torridex.registry.storage.impl.gitops.sql;
+
+import io.torridex.registry.storage.dto.RuleConfigurationDto;
+import io.torridex.registry.types.RuleType;
+
+import jakarta.interceptor.InvocationContext;
+
+import java.util.function.BiFunction;
+
+/**
+ * Forwards createArtifactRule with two Strings, a RuleType and a RuleConfigurationDto, in that
+ * order.
+ */
+public class GreenSqlStorageSubclassFunctionClosure77 implements BiFunction {
+    @Override
+    public Object apply(Object target, Object context) {
+        Object[] parameters = ((InvocationContext) context).getParameters();
+        Object p0 = parameters[0];
+        Object p1 = parameters[1];
+        Object p2 = parameters[2];
+        Object p3 = parameters[3];
+        ((GreenSqlStorage_Subclass) target).createArtifactRule$$superforward((String) p0, (String) p1, (RuleType) p2, (RuleConfigurationDto) p3);
+        // The underlying method returns void, so null is returned.
+        return null;
+    }
+}

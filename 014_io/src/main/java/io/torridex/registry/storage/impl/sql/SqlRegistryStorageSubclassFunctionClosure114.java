@@ -1,0 +1,13 @@
+package io.torridex.registry.storage.impl.sql;
+
+import java.util.function.BiFunction;
+
+public class SqlRegistryStorageSubclassFunctionClosure114 implements BiFunction {
+
+    @Override
+    public Object apply(Object obj, Object input) {
+        ((SqlRegistryStorage_Subclass) obj).resetGlobalId$$superforward();
+        // Forwards resetGlobalId and returns null, because the method is void.
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package io.torridex.registry.storage.impl.sql;
+
+import jakarta.interceptor.InvocationContext;
+
+import java.util.function.BiFunction;
+
+/**
+ * Forwards an intercepted getContentByHash call to getContentByHash$$superforward with its single
+ * String argument.
+ */
+public class SqlRegistryStorageSubclassFunctionClosure27
+        implements BiFunction {
+    public Object apply(Object target, Object context) {
+        Object[] parameters = ((InvocationContext) context).getParameters();
+        return ((SqlRegistryStorage_Subclass) target).getContentByHash$$superforward((String) parameters[0]);
+    }
+}

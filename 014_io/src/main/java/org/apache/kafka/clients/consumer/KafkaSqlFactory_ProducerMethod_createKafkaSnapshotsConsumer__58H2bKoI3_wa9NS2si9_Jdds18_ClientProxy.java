@@ -1,0 +1,523 @@
+package org.apache.kafka.clients.consumer;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.ClientProxy;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableContext;
+import io.quarkus.arc.impl.ClientProxies;
+
+import java.time.Duration;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.OptionalLong;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import org.apache.kafka.common.Metric;
+import org.apache.kafka.common.MetricName;
+import org.apache.kafka.common.PartitionInfo;
+import org.apache.kafka.common.TopicPartition;
+import org.apache.kafka.common.utils.Timer;
+
+/**
+ * Client proxy that forwards every call to the application-scoped snapshots consumer bean.
+ */
+public class KafkaSqlFactory_ProducerMethod_createKafkaSnapshotsConsumer__58H2bKoI3_wa9NS2si9_Jdds18_ClientProxy<K, V> extends KafkaConsumer<String, String> implements ClientProxy {
+
+    /**
+     * Resolved once in the constructor and never reassigned. The key and value types differ from
+     * the journal proxy, but the lookup rules are the same.
+     */
+    private final InjectableBean bean;
+    /**
+     * The first context of the bean's scope. delegate() resolves the current instance from it on
+     * each call.
+     */
+    private final InjectableContext context;
+
+    /**
+     * The bean id has to resolve in the running Arc container. An unknown id fails at
+     * bean.getScope() during construction.
+     */
+    public KafkaSqlFactory_ProducerMethod_createKafkaSnapshotsConsumer__58H2bKoI3_wa9NS2si9_Jdds18_ClientProxy(String beanId) {
+        ArcContainer container = Arc.container();
+        bean = container.bean(beanId);
+        // Only element zero of the scope's context list is used. Any other context registered for
+        // that scope is ignored.
+        context = container.getContexts(bean.getScope()).get(0);
+    }
+
+    /**
+     * The lookup happens per call so that the proxy never keeps a stale instance. The raw cast
+     * explains the raw ConsumerRecords returned by poll.
+     */
+    private KafkaConsumer delegate() {
+        return (KafkaConsumer) ClientProxies.getApplicationScopedDelegate(context, bean);
+    }
+
+    /**
+     * Returns whatever instance the application context holds right now, fetched anew on each
+     * invocation.
+     */
+    @Override
+    public Object arc_contextualInstance() {
+        return delegate();
+    }
+
+    public InjectableBean arc_bean() {
+        return bean;
+    }
+
+    /**
+     * All overrides share one pattern. With a resolved bean, the call goes to the contextual
+     * consumer. With a null bean, the call runs the superclass implementation on this proxy
+     * object.
+     */
+    @Override
+    public void enforceRebalance(String reason) {
+        // A null bean cannot come from this constructor, which dereferences it. The else branch
+        // only serves proxies created some other way.
+        if (bean != null) {
+            delegate().enforceRebalance(reason);
+        } else {
+            super.enforceRebalance(reason);
+        }
+    }
+    @Override
+    public Map<TopicPartition, OffsetAndMetadata> committed(Set<TopicPartition> set, Duration duration) {
+        if (bean != null) {
+            return delegate().committed(set, duration);
+        } else {
+            return super.committed(set, duration);
+        }
+    }
+    /**
+     * The long-timeout poll is forwarded unchanged, separate from poll(Duration); the delegate
+     * decides its semantics.
+     */
+    @Override
+    public ConsumerRecords poll(long long1) {
+        if (bean != null) {
+            return delegate().poll(long1);
+        } else {
+            return super.poll(long1);
+        }
+    }
+    @Override
+    public Map<TopicPartition, OffsetAndTimestamp> offsetsForTimes(Map<TopicPartition, Long> map) {
+        if (bean != null) {
+            return delegate().offsetsForTimes(map);
+        } else {
+            return super.offsetsForTimes(map);
+        }
+    }
+    @Override
+    public void assign(Collection<TopicPartition> collection) {
+        if (bean != null) {
+            delegate().assign(collection);
+        } else {
+            super.assign(collection);
+        }
+    }
+    @Override
+    public List<PartitionInfo> partitionsFor(String string, Duration duration) {
+        if (bean != null) {
+            return delegate().partitionsFor(string, duration);
+        } else {
+            return super.partitionsFor(string, duration);
+        }
+    }
+    @Override
+    public Map<TopicPartition, Long> endOffsets(Collection<TopicPartition> collection) {
+        if (bean != null) {
+            return delegate().endOffsets(collection);
+        } else {
+            return super.endOffsets(collection);
+        }
+    }
+    /**
+     * The OffsetAndMetadata seek and the long-offset seek are forwarded separately. Keep the two
+     * in step when editing either one.
+     */
+    @Override
+    public void seek(TopicPartition topicPartition, OffsetAndMetadata offsetAndMetadata) {
+        if (bean != null) {
+            delegate().seek(topicPartition, offsetAndMetadata);
+        } else {
+            super.seek(topicPartition, offsetAndMetadata);
+        }
+    }
+    @Override
+    public void commitSync(Map<TopicPartition, OffsetAndMetadata> map) {
+        if (bean != null) {
+            delegate().commitSync(map);
+        } else {
+            super.commitSync(map);
+        }
+    }
+    @Override
+    public Map<TopicPartition, Long> beginningOffsets(Collection<TopicPartition> collection) {
+        if (bean != null) {
+            return delegate().beginningOffsets(collection);
+        } else {
+            return super.beginningOffsets(collection);
+        }
+    }
+    @Override
+    public long position(TopicPartition topicPartition, Duration duration) {
+        if (bean != null) {
+            return delegate().position(topicPartition, duration);
+        } else {
+            return super.position(topicPartition, duration);
+        }
+    }
+    @Override
+    public void subscribe(Collection<String> collection, ConsumerRebalanceListener consumerRebalanceListener) {
+        if (bean != null) {
+            delegate().subscribe(collection, consumerRebalanceListener);
+        } else {
+            super.subscribe(collection, consumerRebalanceListener);
+        }
+    }
+    @Override
+    public void commitSync() {
+        if (bean != null) {
+            delegate().commitSync();
+        } else {
+            super.commitSync();
+        }
+    }
+    @Override
+    public List<PartitionInfo> partitionsFor(String string) {
+        if (bean != null) {
+            return delegate().partitionsFor(string);
+        } else {
+            return super.partitionsFor(string);
+        }
+    }
+    @Override
+    public String getClientId() {
+        if (bean != null) {
+            return delegate().getClientId();
+        } else {
+            return super.getClientId();
+        }
+    }
+    /**
+     * This internal metadata method is proxied as well, so calls that reach the proxy update the
+     * shared consumer's state.
+     */
+    @Override
+    public boolean updateAssignmentMetadataIfNeeded(Timer timer) {
+        if (bean != null) {
+            return delegate().updateAssignmentMetadataIfNeeded(timer);
+        } else {
+            return super.updateAssignmentMetadataIfNeeded(timer);
+        }
+    }
+    @Override
+    public void seek(TopicPartition topicPartition, long long1) {
+        if (bean != null) {
+            delegate().seek(topicPartition, long1);
+        } else {
+            super.seek(topicPartition, long1);
+        }
+    }
+    @Override
+    public ConsumerRecords poll(Duration duration) {
+        if (bean != null) {
+            return delegate().poll(duration);
+        } else {
+            return super.poll(duration);
+        }
+    }
+    @Override
+    public Map<String, List<PartitionInfo>> listTopics(Duration duration) {
+        if (bean != null) {
+            return delegate().listTopics(duration);
+        } else {
+            return super.listTopics(duration);
+        }
+    }
+    @Override
+    public Set<TopicPartition> paused() {
+        if (bean != null) {
+            return delegate().paused();
+        } else {
+            return super.paused();
+        }
+    }
+    @Override
+    public ConsumerGroupMetadata groupMetadata() {
+        if (bean != null) {
+            return delegate().groupMetadata();
+        } else {
+            return super.groupMetadata();
+        }
+    }
+    @Override
+    public void commitSync(Map<TopicPartition, OffsetAndMetadata> map, Duration duration) {
+        if (bean != null) {
+            delegate().commitSync(map, duration);
+        } else {
+            super.commitSync(map, duration);
+        }
+    }
+    @Override
+    public void unsubscribe() {
+        if (bean != null) {
+            delegate().unsubscribe();
+        } else {
+            super.unsubscribe();
+        }
+    }
+    /**
+     * Forwarding toString makes diagnostics describe the delegate consumer instead of the proxy.
+     */
+    @Override
+    public String toString() {
+        if (bean != null) {
+            return delegate().toString();
+        } else {
+            return super.toString();
+        }
+    }
+    @Override
+    public void pause(Collection<TopicPartition> collection) {
+        if (bean != null) {
+            delegate().pause(collection);
+        } else {
+            super.pause(collection);
+        }
+    }
+    @Override
+    public Map<MetricName, ? extends Metric> metrics() {
+        if (bean != null) {
+            return delegate().metrics();
+        } else {
+            return super.metrics();
+        }
+    }
+    @Override
+    public long position(TopicPartition topicPartition) {
+        if (bean != null) {
+            return delegate().position(topicPartition);
+        } else {
+            return super.position(topicPartition);
+        }
+    }
+    @Override
+    public Set<String> subscription() {
+        if (bean != null) {
+            return delegate().subscription();
+        } else {
+            return super.subscription();
+        }
+    }
+    @Override
+    public OffsetAndMetadata committed(TopicPartition topicPartition, Duration duration) {
+        if (bean != null) {
+            return delegate().committed(topicPartition, duration);
+        } else {
+            return super.committed(topicPartition, duration);
+        }
+    }
+    @Override
+    public void commitAsync(OffsetCommitCallback offsetCommitCallback) {
+        if (bean != null) {
+            delegate().commitAsync(offsetCommitCallback);
+        } else {
+            super.commitAsync(offsetCommitCallback);
+        }
+    }
+    @Override
+    public Map<TopicPartition, Long> endOffsets(Collection<TopicPartition> collection, Duration duration) {
+        if (bean != null) {
+            return delegate().endOffsets(collection, duration);
+        } else {
+            return super.endOffsets(collection, duration);
+        }
+    }
+    @Override
+    public OffsetAndMetadata committed(TopicPartition topicPartition) {
+        if (bean != null) {
+            return delegate().committed(topicPartition);
+        } else {
+            return super.committed(topicPartition);
+        }
+    }
+    /**
+     * Closing here closes the single application-scoped consumer that every holder of this proxy
+     * shares.
+     */
+    @Override
+    public void close() {
+        if (bean != null) {
+            delegate().close();
+        } else {
+            super.close();
+        }
+    }
+    @Override
+    public void subscribe(Pattern pattern) {
+        if (bean != null) {
+            delegate().subscribe(pattern);
+        } else {
+            super.subscribe(pattern);
+        }
+    }
+    @Override
+    public void seekToBeginning(Collection<TopicPartition> collection) {
+        if (bean != null) {
+            delegate().seekToBeginning(collection);
+        } else {
+            super.seekToBeginning(collection);
+        }
+    }
+    @Override
+    public void commitAsync(Map<TopicPartition, OffsetAndMetadata> map, OffsetCommitCallback offsetCommitCallback) {
+        if (bean != null) {
+            delegate().commitAsync(map, offsetCommitCallback);
+        } else {
+            super.commitAsync(map, offsetCommitCallback);
+        }
+    }
+    @Override
+    public void close(Duration duration) {
+        if (bean != null) {
+            delegate().close(duration);
+        } else {
+            super.close(duration);
+        }
+    }
+    @Override
+    public OptionalLong currentLag(TopicPartition topicPartition) {
+        if (bean != null) {
+            return delegate().currentLag(topicPartition);
+        } else {
+            return super.currentLag(topicPartition);
+        }
+    }
+    @Override
+    public Set<TopicPartition> assignment() {
+        if (bean != null) {
+            return delegate().assignment();
+        } else {
+            return super.assignment();
+        }
+    }
+    @Override
+    public void commitSync(Duration duration) {
+        if (bean != null) {
+            delegate().commitSync(duration);
+        } else {
+            super.commitSync(duration);
+        }
+    }
+    @Override
+    public void resume(Collection<TopicPartition> collection) {
+        if (bean != null) {
+            delegate().resume(collection);
+        } else {
+            super.resume(collection);
+        }
+    }
+    @Override
+    public Map<String, List<PartitionInfo>> listTopics() {
+        if (bean != null) {
+            return delegate().listTopics();
+        } else {
+            return super.listTopics();
+        }
+    }
+    @Override
+    public Map<TopicPartition, OffsetAndMetadata> committed(Set<TopicPartition> set) {
+        if (bean != null) {
+            return delegate().committed(set);
+        } else {
+            return super.committed(set);
+        }
+    }
+    /**
+     * Forwarded to the shared delegate, so another thread can interrupt a poll that is blocked
+     * through this proxy.
+     */
+    @Override
+    public void wakeup() {
+        if (bean != null) {
+            delegate().wakeup();
+        } else {
+            super.wakeup();
+        }
+    }
+    @Override
+    public void subscribe(Collection<String> collection) {
+        if (bean != null) {
+            delegate().subscribe(collection);
+        } else {
+            super.subscribe(collection);
+        }
+    }
+    @Override
+    public void commitAsync() {
+        if (bean != null) {
+            delegate().commitAsync();
+        } else {
+            super.commitAsync();
+        }
+    }
+    @Override
+    public Map<TopicPartition, OffsetAndTimestamp> offsetsForTimes(Map<TopicPartition, Long> map, Duration duration) {
+        if (bean != null) {
+            return delegate().offsetsForTimes(map, duration);
+        } else {
+            return super.offsetsForTimes(map, duration);
+        }
+    }
+    @Override
+    public Map<TopicPartition, Long> beginningOffsets(Collection<TopicPartition> collection, Duration duration) {
+        if (bean != null) {
+            return delegate().beginningOffsets(collection, duration);
+        } else {
+            return super.beginningOffsets(collection, duration);
+        }
+    }
+    @Override
+    public void enforceRebalance() {
+        if (bean != null) {
+            delegate().enforceRebalance();
+        } else {
+            super.enforceRebalance();
+        }
+    }
+    @Override
+    public void seekToEnd(Collection<TopicPartition> collection) {
+        if (bean != null) {
+            delegate().seekToEnd(collection);
+        } else {
+            super.seekToEnd(collection);
+        }
+    }
+    /**
+     * The forced variant is forwarded on its own. Its behaviour may differ from the
+     * single-argument overload.
+     */
+    @Override
+    public boolean updateAssignmentMetadataIfNeeded(Timer timer, boolean force) {
+        if (bean != null) {
+            return delegate().updateAssignmentMetadataIfNeeded(timer, force);
+        } else {
+            return super.updateAssignmentMetadataIfNeeded(timer, force);
+        }
+    }
+    @Override
+    public void subscribe(Pattern pattern, ConsumerRebalanceListener consumerRebalanceListener) {
+        if (bean != null) {
+            delegate().subscribe(pattern, consumerRebalanceListener);
+        } else {
+            super.subscribe(pattern, consumerRebalanceListener);
+        }
+    }
+}

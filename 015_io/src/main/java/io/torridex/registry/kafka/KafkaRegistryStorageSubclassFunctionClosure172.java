@@ -1,0 +1,30 @@
+package io.torridex.registry.kafka;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * Function that forwards an intercepted deleteArtifactVersion call to the receiver's super
+ * accessor, returning null because the call yields nothing.
+ */
+public class KafkaRegistryStorageSubclassFunctionClosure172 implements Function {
+
+
+	private final KafkaRegistryStorage_Subclass receiver;
+
+
+	public Object apply(Object param) {
+		InvocationContext ctx = (InvocationContext)param;
+		Object[] args = ctx.getParameters();
+		// Parameter order is fixed: a String at index 0 and a Long at index 1.
+		receiver.deleteArtifactVersion$$superaccessor172((java.lang.String)args[0], (java.lang.Long)args[1]);
+		return null;
+	}
+
+
+	public KafkaRegistryStorageSubclassFunctionClosure172(KafkaRegistryStorage_Subclass arg) {
+		receiver = arg;
+	}
+
+}

@@ -1,0 +1,73 @@
+package io.torridex.registry.rules.validity;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.ClientProxy;
+import io.quarkus.arc.CreationalContextImpl;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableContext;
+
+import javax.enterprise.context.ContextNotActiveException;
+
+/**
+ * Client proxy that forwards each call to the contextual instance for the bean's scope, looked up
+ * again on every call.
+ */
+public class AvroContentValidator_ClientProxy extends io.torridex.registry.rules.validity.AvroContentValidator implements ClientProxy {
+
+    private final AvroContentValidator_Bean bean;
+
+    public AvroContentValidator_ClientProxy(AvroContentValidator_Bean bean) {
+        this.bean = bean;
+    }
+    
+
+    /**
+     * Throws ContextNotActiveException when the bean's scope has no active context, so calls
+     * outside that scope fail here.
+     */
+    private AvroContentValidator delegate() {
+        InjectableContext ctx = Arc.container().getActiveContext(bean.getScope());
+        if (ctx == null) {
+            throw new ContextNotActiveException(bean.getScope().toString());
+        }
+        // Reuse an existing contextual instance, create one only when none exists yet
+        Object instance = ctx.get(bean);
+        if (instance == null) {
+            instance = ctx.get(bean, new CreationalContextImpl<>(bean));
+        }
+        return (AvroContentValidator) instance;
+    }
+
+    public java.lang.String toString() {
+        // A null bean means no container lookup is possible, so the call runs on the proxy's own
+        // superclass state.
+        if(bean != null) {
+            return delegate().toString();
+        }
+        return super.toString();
+    }
+
+    /**
+     * InvalidContentException from the contextual instance passes through unchanged.
+     */
+    public void validate(io.torridex.registry.rules.validity.ValidityLevel level, java.lang.String content) throws io.torridex.registry.rules.validity.InvalidContentException {
+        if(bean != null) {
+            delegate().validate(level, content);
+            return;
+        }
+        super.validate(level, content);
+    }
+
+    public InjectableBean arc_bean() {
+        return bean;
+    }
+
+    /**
+     * Exposes the real instance behind the proxy and may create it.
+     */
+    @Override
+    public java.lang.Object arc_contextualInstance() {
+        return delegate();
+    }
+
+}

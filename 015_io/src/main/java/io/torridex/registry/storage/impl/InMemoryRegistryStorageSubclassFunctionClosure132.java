@@ -1,0 +1,24 @@
+package io.torridex.registry.storage.impl;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * Adapts an intercepted call into a Function that returns getArtifactIds through the super
+ * accessor.
+ */
+public class InMemoryRegistryStorageSubclassFunctionClosure132 implements Function {
+
+    private final InMemoryRegistryStorage_Subclass storage;
+
+    public InMemoryRegistryStorageSubclassFunctionClosure132(InMemoryRegistryStorage_Subclass storage) {
+        this.storage = storage;
+    }
+
+    public Object apply(Object context) {
+        ((InvocationContext)context).getParameters();
+        // This call takes no arguments, so the fetched parameters are ignored.
+        return storage.getArtifactIds$$superaccessor132();
+    }
+}

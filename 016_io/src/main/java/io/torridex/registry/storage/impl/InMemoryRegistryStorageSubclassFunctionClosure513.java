@@ -1,0 +1,35 @@
+package io.torridex.registry.storage.impl;
+
+import io.torridex.registry.types.RuleType;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * Function interceptor for method InMemoryRegistryStorage.deleteGlobalRule(RuleType)
+ *
+ */
+public class InMemoryRegistryStorageSubclassFunctionClosure513 implements Function {
+
+    private final InMemoryRegistryStorage_Subclass storage;
+
+    @Override
+    public Object apply(Object object) {
+        // The argument must be an InvocationContext, or this cast throws a ClassCastException.
+        InvocationContext invocationContext  = (InvocationContext) object;
+        // --- Get the parameters to send to the method ---
+        Object[] parameters = invocationContext.getParameters();
+        // The first parameter must be a RuleType or null, or the cast on the call fails.
+        Object param0 = parameters[0];
+
+        // --- Make the call on the object ---
+        storage.deleteGlobalRule$$superaccessor488((RuleType) param0);
+        // The target returns nothing, so null is handed back to the caller.
+        return null;
+    }
+
+    public InMemoryRegistryStorageSubclassFunctionClosure513(final InMemoryRegistryStorage_Subclass storage) {
+        this.storage = storage;
+    }
+}

@@ -1,0 +1,24 @@
+package io.torridex.registry.types.provider;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * Chain terminal for createCompatibilityChecker; it ignores the parameters, since the method takes
+ * none, and calls its super accessor.
+ */
+public class AsyncApiArtifactTypeUtilProvider_Subclass$$function$$263 implements Function {
+  private final AsyncApiArtifactTypeUtilProvider_Subclass owner;
+
+  public AsyncApiArtifactTypeUtilProvider_Subclass$$function$$263(
+      AsyncApiArtifactTypeUtilProvider_Subclass owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Object apply(Object ctx) {
+    ((InvocationContext) ctx).getParameters();
+    return owner.createCompatibilityChecker$$superaccessor251();
+  }
+}

@@ -1,0 +1,25 @@
+package io.torridex.registry.types.provider;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * Chain terminus for createCompatibilityChecker: invoked by the interceptor chain after every
+ * interceptor has proceeded.
+ */
+public class JsonArtifactTypeUtilProvider_Subclass$$function$$502 implements Function {
+    private final JsonArtifactTypeUtilProvider_Subclass subclass;
+
+    public JsonArtifactTypeUtilProvider_Subclass$$function$$502(JsonArtifactTypeUtilProvider_Subclass subclass) {
+        this.subclass = subclass;
+    }
+
+    @Override
+    public Object apply(Object ctx) {
+        ((InvocationContext)ctx).getParameters();
+        // Goes through the accessor so that the superclass body runs, not the intercepted
+        // override.
+        return this.subclass.createCompatibilityChecker$$superaccessor478();
+    }
+}

@@ -1,0 +1,29 @@
+package io.torridex.registry.storage.impl;
+
+import io.torridex.registry.content.ContentHandle;
+import io.torridex.registry.types.ArtifactType;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * Function ending an intercepted createArtifact call; parameters are read in the order id,
+ * ArtifactType, ContentHandle, so reordering the signature would break these casts.
+ */
+public class InMemoryRegistryStorageSubclassFunctionClosure305 implements Function {
+  private final InMemoryRegistryStorage_Subclass storage;
+  
+  @Override
+  public Object apply(Object invocation) {
+    InvocationContext ctx = (InvocationContext)invocation;
+    Object[] param = ctx.getParameters();
+    String paramArtifactId = (String)param[0];
+    ArtifactType paramArtifactType = (ArtifactType)param[1];
+    ContentHandle paramContent = (ContentHandle)param[2];
+    // Super accessor runs the storage's own createArtifact without re-entering interceptors.
+    return this.storage.createArtifact$$superaccessor10(paramArtifactId, paramArtifactType, paramContent);
+  }
+  
+  public InMemoryRegistryStorageSubclassFunctionClosure305(InMemoryRegistryStorage_Subclass storage) { this.storage = storage; }
+}

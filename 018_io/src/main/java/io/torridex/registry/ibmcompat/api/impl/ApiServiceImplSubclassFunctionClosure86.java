@@ -1,0 +1,28 @@
+package io.torridex.registry.ibmcompat.api.impl;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * Function that ends an interception chain with getSchemaVersions$$superaccessor5 and returns its
+ * result.
+ */
+public class ApiServiceImplSubclassFunctionClosure86 implements Function {
+
+    private final ApiServiceImpl_Subclass delegate;
+
+    @Override
+    public Object apply(Object ic) {
+        final Object[] params = ((InvocationContext) ic).getParameters();
+        final Object p0 = params[0];
+        // Only the first parameter is read. It must be a String or null, and any extra parameters
+        // are ignored.
+        return delegate.getSchemaVersions$$superaccessor5(
+                (java.lang.String) p0);
+    }
+
+    public ApiServiceImplSubclassFunctionClosure86(final ApiServiceImpl_Subclass delegate) {
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,13 @@
+package io.torridex.registry.ccompat.rest.v6.impl;
+
+import java.util.function.BiFunction;
+
+/**
+ * Forwards an intercepted getConverter call to the superclass body, skipping interception again.
+ */
+public class CompatibilityResourceImplSubclassFunctionClosure10 implements BiFunction {
+
+  public Object apply(Object obj, Object ctx) {
+    return ((CompatibilityResourceImpl_Subclass) obj).getConverter$$superforward();
+  }
+}

@@ -1,0 +1,12 @@
+package io.torridex.registry.ccompat.rest.v6.impl;
+
+import java.util.function.BiFunction;
+
+/**
+ * Forwards getCconfig to the superclass; takes no parameters.
+ */
+public class ModeResourceImplSubclassFunctionClosure12 implements BiFunction {
+    public Object apply(Object target, Object context) {
+        return ((ModeResourceImpl_Subclass) target).getCconfig$$superforward();
+    }
+}

@@ -1,0 +1,20 @@
+package io.torridex.registry.ccompat.rest.v6.impl;
+
+import jakarta.interceptor.InvocationContext;
+
+import java.util.List;
+import java.util.function.BiFunction;
+
+/**
+ * Forwards an intercepted call to areAllSchemasDisabled$$superforward using the invocation's parameters.
+ */
+public class SchemasResourceImplSubclassFunctionClosure2 implements BiFunction {
+
+    public SchemasResourceImplSubclassFunctionClosure2() {
+    }
+
+    public Object apply(Object bean, Object ictx) {
+        // Only the first parameter is read, and it must be a List.
+        return ((SchemasResourceImpl_Subclass) bean).areAllSchemasDisabled$$superforward((List) ((InvocationContext) ictx).getParameters()[0]);
+    }
+}

@@ -1,0 +1,17 @@
+package io.torridex.registry.ccompat.rest.v6.impl;
+
+import java.util.function.BiFunction;
+
+/**
+ * Forwards an intercepted call to getRegisteredTypes$$superforward.
+ */
+public class SchemasResourceImplSubclassFunctionClosure20 implements BiFunction {
+
+    public SchemasResourceImplSubclassFunctionClosure20() {
+    }
+
+    public Object apply(Object bean, Object ictx) {
+        // Takes no parameters, so the invocation context is ignored.
+        return ((SchemasResourceImpl_Subclass) bean).getRegisteredTypes$$superforward();
+    }
+}

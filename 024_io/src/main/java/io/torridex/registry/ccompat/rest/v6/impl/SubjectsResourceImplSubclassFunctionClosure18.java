@@ -1,0 +1,23 @@
+package io.torridex.registry.ccompat.rest.v6.impl;
+
+import jakarta.interceptor.InvocationContext;
+
+import java.util.function.BiFunction;
+
+/**
+ * Forwards parseReferences with a List and then a String from the context.
+ */
+public class SubjectsResourceImplSubclassFunctionClosure18 implements BiFunction
+{
+
+    @Override
+    public Object apply(Object instance, Object param)
+    {
+        InvocationContext ic = (InvocationContext) param;
+        Object[] parameters = ic.getParameters();
+        Object jandex_0_arg = parameters[0];
+        Object jandex_1_arg = parameters[1];
+        return ((SubjectsResourceImpl_Subclass)instance).parseReferences$$superforward((java.util.List)jandex_0_arg,(java.lang.String)jandex_1_arg);
+    }
+
+}

@@ -1,0 +1,22 @@
+package io.torridex.registry.ccompat.rest.v6.impl;
+
+import jakarta.interceptor.InvocationContext;
+
+import java.util.function.BiFunction;
+
+/**
+ * Forwards areAllSchemasDisabled with the single List argument from the context.
+ */
+public class SubjectsResourceImplSubclassFunctionClosure2 implements BiFunction
+{
+
+    @Override
+    public Object apply(Object instance, Object param)
+    {
+        InvocationContext ic = (InvocationContext) param;
+        Object[] parameters = ic.getParameters();
+        Object jandex_0_arg = parameters[0];
+        return ((SubjectsResourceImpl_Subclass)instance).areAllSchemasDisabled$$superforward((java.util.List)jandex_0_arg);
+    }
+
+}

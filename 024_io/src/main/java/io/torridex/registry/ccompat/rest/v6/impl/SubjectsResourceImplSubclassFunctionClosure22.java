@@ -1,0 +1,17 @@
+package io.torridex.registry.ccompat.rest.v6.impl;
+
+import java.util.function.BiFunction;
+
+/**
+ * Forwards getLog to its $$superforward body without reading the context.
+ */
+public class SubjectsResourceImplSubclassFunctionClosure22 implements BiFunction
+{
+
+    @Override
+    public Object apply(Object instance, Object param)
+    {
+        return ((SubjectsResourceImpl_Subclass)instance).getLog$$superforward();
+    }
+
+}

@@ -1,0 +1,24 @@
+package io.torridex.registry.ccompat.rest.v6.impl;
+
+import jakarta.interceptor.InvocationContext;
+
+import java.util.function.BiFunction;
+
+/**
+ * Forwards isArtifactActive with two Strings and an ArtifactRetrievalBehavior, in that order.
+ */
+public class SubjectsResourceImplSubclassFunctionClosure6 implements BiFunction
+{
+
+    @Override
+    public Object apply(Object instance, Object param)
+    {
+        InvocationContext ic = (InvocationContext) param;
+        Object[] parameters = ic.getParameters();
+        Object jandex_0_arg = parameters[0];
+        Object jandex_1_arg = parameters[1];
+        Object jandex_2_arg = parameters[2];
+        return ((SubjectsResourceImpl_Subclass)instance).isArtifactActive$$superforward((java.lang.String)jandex_0_arg,(java.lang.String)jandex_1_arg,(io.torridex.registry.storage.RegistryStorage.ArtifactRetrievalBehavior)jandex_2_arg);
+    }
+
+}

@@ -1,0 +1,22 @@
+package io.torridex.registry.ccompat.rest.v6.impl;
+
+import jakarta.interceptor.InvocationContext;
+
+import java.util.function.BiFunction;
+
+/**
+ * Forwards isCcompatManagedType with the single String argument from the context.
+ */
+public class SubjectsResourceImplSubclassFunctionClosure7 implements BiFunction
+{
+
+    @Override
+    public Object apply(Object instance, Object param)
+    {
+        InvocationContext ic = (InvocationContext) param;
+        Object[] parameters = ic.getParameters();
+        Object jandex_0_arg = parameters[0];
+        return ((SubjectsResourceImpl_Subclass)instance).isCcompatManagedType$$superforward((java.lang.String)jandex_0_arg);
+    }
+
+}

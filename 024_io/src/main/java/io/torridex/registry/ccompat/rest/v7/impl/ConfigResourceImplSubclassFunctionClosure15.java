@@ -1,0 +1,12 @@
+package io.torridex.registry.ccompat.rest.v7.impl;
+
+import java.util.function.BiFunction;
+
+public class ConfigResourceImplSubclassFunctionClosure15 implements BiFunction {
+   /**
+    * Calls the getter's original body, skipping interception.
+    */
+   public Object apply(Object target, Object context) {
+      return ((ConfigResourceImpl_Subclass)target).getCconfig$$superforward();
+   }
+}

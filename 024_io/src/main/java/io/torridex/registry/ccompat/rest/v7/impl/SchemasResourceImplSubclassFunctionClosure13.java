@@ -1,0 +1,14 @@
+package io.torridex.registry.ccompat.rest.v7.impl;
+
+import java.util.function.BiFunction;
+
+/**
+ * Calls the original getStorage, bypassing interception.
+ */
+public class SchemasResourceImplSubclassFunctionClosure13 implements BiFunction {
+
+    @Override
+    public Object apply(Object target, Object invocation) {
+        return ((SchemasResourceImpl_Subclass) target).getStorage$$superforward();
+    }
+}

@@ -1,0 +1,16 @@
+package io.torridex.registry.rest.v2;
+
+import jakarta.interceptor.InvocationContext;
+
+import java.io.InputStream;
+import java.util.function.BiFunction;
+
+public class GroupsResourceImpl_Subclass$$function$$34 implements BiFunction {
+    public Object apply(Object instance, Object ctx) {
+        InvocationContext aic = (InvocationContext) ctx;
+        Object[] param = aic.getParameters();
+        ((GroupsResourceImpl_Subclass)instance).testUpdateArtifact$$superforward((String)param[0], (String)param[1], (InputStream)param[2]);
+        return null;
+    }
+
+}

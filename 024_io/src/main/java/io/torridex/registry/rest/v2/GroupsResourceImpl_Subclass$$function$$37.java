@@ -1,0 +1,17 @@
+package io.torridex.registry.rest.v2;
+
+import io.torridex.registry.rest.v2.beans.UpdateState;
+
+import jakarta.interceptor.InvocationContext;
+
+import java.util.function.BiFunction;
+
+public class GroupsResourceImpl_Subclass$$function$$37 implements BiFunction {
+    public Object apply(Object instance, Object ctx) {
+        InvocationContext aic = (InvocationContext) ctx;
+        Object[] param = aic.getParameters();
+        ((GroupsResourceImpl_Subclass)instance).updateArtifactState$$superforward((String)param[0], (String)param[1], (UpdateState)param[2]);
+        return null;
+    }
+
+}

@@ -1,0 +1,27 @@
+package io.torridex.registry.storage.impl;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * Terminal function that builds the global rules map through the super accessor; the intercepted
+ * method takes no arguments.
+ */
+public class InMemoryRegistryStorageSubclassFunctionClosure39 implements Function {
+
+    private final InMemoryRegistryStorage_Subclass storage;
+
+    public InMemoryRegistryStorageSubclassFunctionClosure39(InMemoryRegistryStorage_Subclass storage) {
+        this.storage = storage;
+    }
+
+    @Override
+    public Object apply(Object arg) {
+        InvocationContext context = (InvocationContext) arg;
+        // Reads the parameters without using them, so the call has no effect on the result.
+        context.getParameters();
+        return this.storage.createGlobalRulesMap$$superaccessor37();
+    }
+
+}

@@ -1,0 +1,73 @@
+package io.torridex.registry.streams;
+
+import io.quarkus.arc.ClientProxy;
+import io.quarkus.arc.InjectableObserverMethod;
+import io.quarkus.arc.InjectableReferenceProvider;
+import io.quarkus.arc.impl.CreationalContextImpl;
+
+import java.lang.reflect.Type;
+import java.util.function.Supplier;
+
+import javax.enterprise.context.spi.Contextual;
+import javax.enterprise.inject.spi.EventContext;
+
+import org.apache.kafka.streams.KafkaStreams;
+
+/**
+ * Observer that calls the init overload taking KafkaStreams on StreamsRegistryConfiguration with
+ * the Quarkus StartupEvent.
+ */
+public class StreamsRegistryConfiguration_Observer_init_c449f8498a775a6043659cf6f47a7bd5492d1695 implements InjectableObserverMethod {
+   private final Supplier observerProviderSupplier;
+
+   private final Supplier declaringProviderSupplier;
+
+   private final Type observedType;
+
+   public StreamsRegistryConfiguration_Observer_init_c449f8498a775a6043659cf6f47a7bd5492d1695(Supplier declaringProviderSupplier,
+      Supplier observerProviderSupplier) {
+      try {
+         this.declaringProviderSupplier = declaringProviderSupplier;
+         this.observerProviderSupplier = observerProviderSupplier;
+         // This observer watches StartupEvent. The class is resolved through the context class
+         // loader, and a failure makes construction fail.
+         this.observedType = (Type) Class.forName("io.quarkus.runtime.StartupEvent", true, Thread.currentThread()
+            .getContextClassLoader());
+      }
+      catch (Throwable e) {
+         // rethrow lets a checked exception such as ClassNotFoundException leave the constructor
+         // without being declared or wrapped.
+         throw rethrow(e);
+      }
+   }
+
+   public void notify(EventContext context) {
+      InjectableReferenceProvider declaringProvider = (InjectableReferenceProvider) this.declaringProviderSupplier.get();
+      CreationalContextImpl creationalContext = new CreationalContextImpl((Contextual) declaringProvider);
+      StreamsRegistryConfiguration instance = (StreamsRegistryConfiguration) ((ClientProxy) declaringProvider
+         .get(creationalContext)).arc_contextualInstance();
+      io.quarkus.runtime.StartupEvent param1 = (io.quarkus.runtime.StartupEvent) context.getEvent();
+      // KafkaStreams is created in a child of the bean's context, so one release of the parent
+      // covers both of them.
+      CreationalContextImpl observerCreationalContext = CreationalContextImpl.child(creationalContext);
+      InjectableReferenceProvider observerProvider = (InjectableReferenceProvider) this.observerProviderSupplier.get();
+      KafkaStreams param2 = (KafkaStreams) observerProvider.get(observerCreationalContext);
+      instance.init(param1, param2);
+      // Release is reached only if init returns normally. If it throws, the context is not
+      // released here.
+      creationalContext.release();
+   }
+
+   public Class getBeanClass() {
+      return StreamsRegistryConfiguration.class;
+   }
+
+   public Type getObservedType() {
+      return observedType;
+   }
+
+   // Rethrows any throwable without declaring it
+   private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
+      throw (T) x;
+   }
+}

@@ -1,0 +1,23 @@
+package io.torridex.registry.kafka;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * Function that finishes an intercepted lookupFn call. The method takes no arguments, so nothing
+ * is read from the context.
+ */
+public class KafkaRegistryStorageSubclassFunctionClosure166 implements Function {
+    public KafkaRegistryStorageSubclassFunctionClosure166(KafkaRegistryStorage_Subclass storage) {
+        this.storage = storage;
+    }
+
+    public Object apply(Object context) {
+        ((InvocationContext)context).getParameters();
+        // The value of the storage's own lookupFn is passed straight back to the chain.
+        return this.storage.lookupFn$$superaccessor166();
+    }
+
+    private final KafkaRegistryStorage_Subclass storage;
+}

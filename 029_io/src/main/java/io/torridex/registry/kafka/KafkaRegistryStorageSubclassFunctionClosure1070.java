@@ -1,0 +1,30 @@
+package io.torridex.registry.kafka;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * Routes an intercepted isReady check to the superclass body; the context's parameter array goes
+ * unused.
+ */
+public class KafkaRegistryStorageSubclassFunctionClosure1070 implements java.util.function.Function
+{
+    private final KafkaRegistryStorage_Subclass storage;
+
+
+    public KafkaRegistryStorageSubclassFunctionClosure1070(KafkaRegistryStorage_Subclass storage)
+    {
+        this.storage = storage;
+    }
+
+
+    @Override
+    public java.lang.Object apply(java.lang.Object arg)
+    {
+        InvocationContext ctx = (InvocationContext) arg;
+        Object[] params = ctx.getParameters();
+        // The boolean result is boxed into the Object that apply returns.
+        return storage.isReady$$superaccessor1025();
+    }
+
+
+}

@@ -1,0 +1,25 @@
+package io.torridex.registry.rest;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * Wraps listArtifactRules, whose only parameter, artifactId, sits in slot 0.
+ */
+public class ArtifactsResourceImplSubclassFunctionClosure1117 implements Function {
+
+    private final ArtifactsResourceImpl_Subclass obj;
+
+    @Override
+    public Object apply(Object arg0) {
+        InvocationContext ctx = ((InvocationContext) arg0);
+        String artifactId = (String)ctx.getParameters()[0];
+        // The accessor's return value is returned unchanged.
+        return obj.listArtifactRules$$superaccessor1070(artifactId);
+    }
+
+    public ArtifactsResourceImplSubclassFunctionClosure1117(ArtifactsResourceImpl_Subclass obj) {
+        this.obj = obj;
+    }
+}

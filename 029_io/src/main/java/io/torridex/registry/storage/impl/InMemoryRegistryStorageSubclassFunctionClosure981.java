@@ -1,0 +1,24 @@
+package io.torridex.registry.storage.impl;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+public class InMemoryRegistryStorageSubclassFunctionClosure981 implements Function
+{
+   private final InMemoryRegistryStorage_Subclass subclass;
+   
+   public InMemoryRegistryStorageSubclassFunctionClosure981(InMemoryRegistryStorage_Subclass subclass)
+   {
+      this.subclass = subclass;
+   }
+   
+   @Override
+   public Object apply(Object arg)
+   {
+      InvocationContext ctx = (InvocationContext) arg;
+      ctx.getParameters();
+      // The super method takes no arguments, and its result is returned unchanged.
+      return subclass.createArtifactRulesMap$$superaccessor938();
+   }
+}

@@ -1,0 +1,22 @@
+package io.torridex.registry.types.provider;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * End of the chain for getContentCanonicalizer. It runs the superclass body and ignores the
+ * context parameters, since there are none.
+ */
+public class WsdlArtifactTypeUtilProvider_Subclass$$function$$900 implements Function {
+  
+  private final WsdlArtifactTypeUtilProvider_Subclass subclass;
+  
+  public Object apply(java.lang.Object ctx) {
+    ((InvocationContext)ctx).getParameters();
+    return subclass.getContentCanonicalizer$$superaccessor860(); }
+  
+  public WsdlArtifactTypeUtilProvider_Subclass$$function$$900(WsdlArtifactTypeUtilProvider_Subclass subclass) {
+    this.subclass= subclass;
+  }
+}

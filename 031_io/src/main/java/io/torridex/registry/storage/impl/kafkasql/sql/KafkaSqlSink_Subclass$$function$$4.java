@@ -1,0 +1,29 @@
+package io.torridex.registry.storage.impl.kafkasql.sql;
+
+import io.torridex.registry.storage.impl.kafkasql.keys.GroupKey;
+import io.torridex.registry.storage.impl.kafkasql.values.GroupValue;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * Chain target for processGroupMessage; it forwards to the super accessor so the interceptors do
+ * not run a second time.
+ */
+public class KafkaSqlSink_Subclass$$function$$4 implements Function {
+    private final KafkaSqlSink_Subclass subclass;
+
+    public KafkaSqlSink_Subclass$$function$$4(KafkaSqlSink_Subclass subclass) {
+        this.subclass = subclass;
+    }
+
+    public Object apply(Object context) {
+        InvocationContext invocationContext = (InvocationContext)context;
+        Object[] parameters = invocationContext.getParameters();
+        // Expects exactly (GroupKey, GroupValue) in this order; anything else fails the casts.
+        Object key = parameters[0];
+        Object value = parameters[1];
+        return this.subclass.processGroupMessage$$superaccessor4((GroupKey)key, (GroupValue)value);
+    }
+}

@@ -1,0 +1,30 @@
+package io.torridex.registry.storage.impl.kafkasql.sql;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+import org.jdbi.v3.core.Handle;
+
+/**
+ * Calls the parent body of the isArtifactExists lambda with two strings and a Handle, taken by
+ * position, so the array must hold exactly that order.
+ */
+public class KafkaSqlStoreSubclassFunctionClosure15
+        implements Function {
+
+    private final KafkaSqlStore_Subclass store;
+
+    @Override
+    public Object apply(Object invocationContext) {
+        Object[] arguments = ((InvocationContext) invocationContext).getParameters();
+        String arg0 = (String) arguments[0];
+        String arg1 = (String) arguments[1];
+        Handle arg2 = (Handle) arguments[2];
+        return store._lambda$isArtifactExists$86$$superaccessor15(arg0, arg1, arg2);
+    }
+
+    public KafkaSqlStoreSubclassFunctionClosure15(KafkaSqlStore_Subclass store) {
+        this.store = store;
+    }
+}

@@ -1,0 +1,32 @@
+package io.torridex.registry.storage.impl.kafkasql.sql;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * Calls the super accessor of {@code applyUpgrader} with the parameters of the intercepted invocation.
+ */
+public class KafkaSqlStoreSubclassFunctionClosure55 implements Function<Object, Object> {
+
+    /**
+     * Held for the life of this function and the only receiver of the super accessor call below.
+     */
+    private final KafkaSqlStore_Subclass target;
+
+    public KafkaSqlStoreSubclassFunctionClosure55(KafkaSqlStore_Subclass target) {
+        this.target = target;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        // A ClassCastException surfaces here if apply receives anything other than an
+        // InvocationContext.
+        final InvocationContext ctx = (InvocationContext) input;
+        final Object[] args = ctx.getParameters();
+        target.applyUpgrader$$superaccessor55((org.jdbi.v3.core.Handle)args[0], (java.lang.String)args[1]);
+        // The accessor returns nothing, so null satisfies the Function contract for this void
+        // method.
+        return null;
+    }
+}

@@ -1,0 +1,30 @@
+package io.torridex.registry.storage.impl.kafkasql.sql;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * Calls the super accessor of {@code getLatestArtifactMetaDataInternal} with the parameters of the intercepted invocation.
+ */
+public class KafkaSqlStoreSubclassFunctionClosure66 implements Function<Object, Object> {
+
+    /**
+     * Held for the life of this function and the only receiver of the super accessor call below.
+     */
+    private final KafkaSqlStore_Subclass target;
+
+    public KafkaSqlStoreSubclassFunctionClosure66(KafkaSqlStore_Subclass target) {
+        this.target = target;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        // A ClassCastException surfaces here if apply receives anything other than an
+        // InvocationContext.
+        final InvocationContext ctx = (InvocationContext) input;
+        final Object[] args = ctx.getParameters();
+        // Both parameters must be Strings, and they are passed on in the same order.
+        return target.getLatestArtifactMetaDataInternal$$superaccessor66((java.lang.String)args[0], (java.lang.String)args[1]);
+    }
+}

@@ -1,0 +1,31 @@
+package io.torridex.registry.storage.impl.kafkasql.sql;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * Calls the super accessor of the handle lambda in {@code removeLogConfiguration} with the parameters of the intercepted invocation.
+ */
+public class KafkaSqlStoreSubclassFunctionClosure67 implements Function<Object, Object> {
+
+    /**
+     * Held for the life of this function and the only receiver of the super accessor call below.
+     */
+    private final KafkaSqlStore_Subclass target;
+
+    public KafkaSqlStoreSubclassFunctionClosure67(KafkaSqlStore_Subclass target) {
+        this.target = target;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        // A ClassCastException surfaces here if apply receives anything other than an
+        // InvocationContext.
+        final InvocationContext ctx = (InvocationContext) input;
+        final Object[] args = ctx.getParameters();
+        // The captured String comes first and the Jdbi Handle last, matching the lambda's
+        // parameter order.
+        return target._lambda$removeLogConfiguration$66$$superaccessor67((java.lang.String)args[0], (org.jdbi.v3.core.Handle)args[1]);
+    }
+}

@@ -1,0 +1,30 @@
+package io.torridex.registry.storage.impl.sql;
+
+import io.torridex.registry.utils.impexp.Entity;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+import org.jdbi.v3.core.Handle;
+
+/**
+ * Ends the chain for importEntity, which takes a Jdbi Handle and then the entity to import.
+ */
+public class InMemoryRegistryStorageSubclassFunctionClosure2 implements Function {
+  private final InMemoryRegistryStorage_Subclass target;
+
+  public Object apply(Object param) {
+    InvocationContext invocationContext = (InvocationContext)param;
+    Object[] parameters = invocationContext.getParameters();
+    Object arg1 = parameters[0];
+    Object arg2 = parameters[1];
+    this.target.importEntity$$superaccessor2((Handle)arg1, (Entity)arg2);
+    // The wrapped method is void, so null is returned to the interceptor chain.
+    return null;
+  }
+
+  public InMemoryRegistryStorageSubclassFunctionClosure2(InMemoryRegistryStorage_Subclass target) {
+    this.target = target;
+  }
+}

@@ -1,0 +1,24 @@
+package io.torridex.registry.types.provider;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * End of the chain for createContentCanonicalizer; it calls the super accessor to avoid
+ * re-entering interception.
+ */
+public class AvroArtifactTypeUtilProvider_Subclass_CreateContentCanonicalizerFunction
+implements Function {
+    private final AvroArtifactTypeUtilProvider_Subclass subclass;
+
+    @Override
+    public Object apply(Object object) {
+        ((InvocationContext)object).getParameters();
+        return this.subclass.superCreateContentCanonicalizer();
+    }
+
+    public AvroArtifactTypeUtilProvider_Subclass_CreateContentCanonicalizerFunction(AvroArtifactTypeUtilProvider_Subclass subclass) {
+        this.subclass = subclass;
+    }
+}

@@ -1,0 +1,23 @@
+package io.torridex.registry.types.provider;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * End of the chain for getContentValidator; it calls the super accessor, so interception does not
+ * recurse.
+ */
+public class AvroArtifactTypeUtilProvider_Subclass_GetContentValidatorFunction implements Function {
+    private final AvroArtifactTypeUtilProvider_Subclass subclass;
+
+    @Override
+    public Object apply(Object object) {
+        ((InvocationContext)object).getParameters();
+        return this.subclass.superGetContentValidator();
+    }
+
+    public AvroArtifactTypeUtilProvider_Subclass_GetContentValidatorFunction(AvroArtifactTypeUtilProvider_Subclass subclass) {
+        this.subclass = subclass;
+    }
+}

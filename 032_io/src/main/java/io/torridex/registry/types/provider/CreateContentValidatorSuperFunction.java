@@ -1,0 +1,26 @@
+package io.torridex.registry.types.provider;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * Chain terminator for createContentValidator, which calls the parent implementation through the
+ * accessor so the interception is not repeated.
+ */
+public class CreateContentValidatorSuperFunction implements Function {
+
+    private final XmlArtifactTypeUtilProvider_Subclass subclass;
+
+    @Override
+    public Object apply(Object ic) {
+        InvocationContext ctx = (InvocationContext) ic;
+        ctx.getParameters();
+        return subclass.createContentValidator$$superaccessor3();
+    }
+
+    public CreateContentValidatorSuperFunction(
+    XmlArtifactTypeUtilProvider_Subclass subclass) {
+        this.subclass = subclass;
+    }
+}

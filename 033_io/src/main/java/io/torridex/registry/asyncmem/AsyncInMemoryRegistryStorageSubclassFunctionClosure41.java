@@ -1,0 +1,24 @@
+package io.torridex.registry.asyncmem;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * Forwards an intercepted preDeleteSleep call, which takes no arguments, to the superclass body.
+ */
+public class AsyncInMemoryRegistryStorageSubclassFunctionClosure41 implements Function {
+    private final AsyncInMemoryRegistryStorage_Subclass target;
+
+    @Override
+    public Object apply(Object context) {
+        ((InvocationContext) context).getParameters();
+        // Parameters fetched above are ignored; apply always returns null.
+        this.target.preDeleteSleep$$superaccessor41();
+        return null;
+    }
+
+    public AsyncInMemoryRegistryStorageSubclassFunctionClosure41(AsyncInMemoryRegistryStorage_Subclass target) {
+        this.target = target;
+    }
+}

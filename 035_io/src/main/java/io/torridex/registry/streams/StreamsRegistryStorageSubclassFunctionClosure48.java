@@ -1,0 +1,25 @@
+package io.torridex.registry.streams;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+// Forwards the intercepted call's parameters to the superclass implementation.
+public class StreamsRegistryStorageSubclassFunctionClosure48 implements Function
+{
+    /**
+     * The instance whose superclass method is called. It is set once in the constructor.
+     */
+    private final StreamsRegistryStorage_Subclass storage;
+    
+    @Override
+    public Object apply(final Object o) {
+        final Object[] parameters = ((InvocationContext)o).getParameters();
+        // Only the first parameter is read, as a String. The result is returned unchanged.
+        return this.storage.getLastArtifact$$superaccessor48((String)parameters[0]);
+    }
+    
+    public StreamsRegistryStorageSubclassFunctionClosure48(final StreamsRegistryStorage_Subclass storage) {
+        this.storage = storage;
+    }
+}

@@ -1,0 +1,62 @@
+package io.torridex.registry.operator.api.model;
+
+import io.fabric8.kubernetes.api.builder.Editable;
+
+/**
+ * A schema object holding one instance of every registry model type. It can be reopened as a
+ * builder that starts from all of those instances.
+ */
+public class EditableModelSchema extends ModelSchema implements Editable<ModelSchemaBuilder> {
+
+	public EditableModelSchema() {
+		super();
+	}
+
+	/**
+	 * The fifteen parameters are each of a different type, so a reordered call fails to compile
+	 * instead of silently misplacing a value. The long names are kept as they stand. Renaming a
+	 * parameter does not change callers, because Java passes arguments by position. The list
+	 * covers the registry, its list, its spec, each configuration part, the deployment, the image
+	 * and the status, in that order.
+	 */
+	public EditableModelSchema(TorridexRegistry githubComTorridexTorridexRegistryOperatorPkgApisApicurV1alpha1TorridexRegistry,
+			TorridexRegistryList githubComTorridexTorridexRegistryOperatorPkgApisApicurV1alpha1TorridexRegistryList,
+			TorridexRegistrySpec githubComTorridexTorridexRegistryOperatorPkgApisApicurV1alpha1TorridexRegistrySpec,
+			TorridexRegistrySpecConfiguration githubComTorridexTorridexRegistryOperatorPkgApisApicurV1alpha1TorridexRegistrySpecConfiguration,
+			TorridexRegistrySpecConfigurationDataSource githubComTorridexTorridexRegistryOperatorPkgApisApicurV1alpha1TorridexRegistrySpecConfigurationDataSource,
+			TorridexRegistrySpecConfigurationInfinispan githubComTorridexTorridexRegistryOperatorPkgApisApicurV1alpha1TorridexRegistrySpecConfigurationInfinispan,
+			TorridexRegistrySpecConfigurationKafka githubComTorridexTorridexRegistryOperatorPkgApisApicurV1alpha1TorridexRegistrySpecConfigurationKafka,
+			TorridexRegistrySpecConfigurationStreams githubComTorridexTorridexRegistryOperatorPkgApisApicurV1alpha1TorridexRegistrySpecConfigurationStreams,
+			TorridexRegistrySpecConfigurationStreamsSecurity githubComTorridexTorridexRegistryOperatorPkgApisApicurV1alpha1TorridexRegistrySpecConfigurationStreamsSecurity,
+			TorridexRegistrySpecConfigurationStreamsSecurityScram githubComTorridexTorridexRegistryOperatorPkgApisApicurV1alpha1TorridexRegistrySpecConfigurationStreamsSecurityScram,
+			TorridexRegistrySpecConfigurationStreamsSecurityTls githubComTorridexTorridexRegistryOperatorPkgApisApicurV1alpha1TorridexRegistrySpecConfigurationStreamsSecurityTls,
+			TorridexRegistrySpecConfigurationUI githubComTorridexTorridexRegistryOperatorPkgApisApicurV1alpha1TorridexRegistrySpecConfigurationUI,
+			TorridexRegistrySpecDeployment githubComTorridexTorridexRegistryOperatorPkgApisApicurV1alpha1TorridexRegistrySpecDeployment,
+			TorridexRegistrySpecImage githubComTorridexTorridexRegistryOperatorPkgApisApicurV1alpha1TorridexRegistrySpecImage,
+			TorridexRegistryStatus githubComTorridexTorridexRegistryOperatorPkgApisApicurV1alpha1TorridexRegistryStatus) {
+		super(githubComTorridexTorridexRegistryOperatorPkgApisApicurV1alpha1TorridexRegistry,
+				githubComTorridexTorridexRegistryOperatorPkgApisApicurV1alpha1TorridexRegistryList,
+				githubComTorridexTorridexRegistryOperatorPkgApisApicurV1alpha1TorridexRegistrySpec,
+				githubComTorridexTorridexRegistryOperatorPkgApisApicurV1alpha1TorridexRegistrySpecConfiguration,
+				githubComTorridexTorridexRegistryOperatorPkgApisApicurV1alpha1TorridexRegistrySpecConfigurationDataSource,
+				githubComTorridexTorridexRegistryOperatorPkgApisApicurV1alpha1TorridexRegistrySpecConfigurationInfinispan,
+				githubComTorridexTorridexRegistryOperatorPkgApisApicurV1alpha1TorridexRegistrySpecConfigurationKafka,
+				githubComTorridexTorridexRegistryOperatorPkgApisApicurV1alpha1TorridexRegistrySpecConfigurationStreams,
+				githubComTorridexTorridexRegistryOperatorPkgApisApicurV1alpha1TorridexRegistrySpecConfigurationStreamsSecurity,
+				githubComTorridexTorridexRegistryOperatorPkgApisApicurV1alpha1TorridexRegistrySpecConfigurationStreamsSecurityScram,
+				githubComTorridexTorridexRegistryOperatorPkgApisApicurV1alpha1TorridexRegistrySpecConfigurationStreamsSecurityTls,
+				githubComTorridexTorridexRegistryOperatorPkgApisApicurV1alpha1TorridexRegistrySpecConfigurationUI,
+				githubComTorridexTorridexRegistryOperatorPkgApisApicurV1alpha1TorridexRegistrySpecDeployment,
+				githubComTorridexTorridexRegistryOperatorPkgApisApicurV1alpha1TorridexRegistrySpecImage,
+				githubComTorridexTorridexRegistryOperatorPkgApisApicurV1alpha1TorridexRegistryStatus);
+	}
+
+	/**
+	 * Each call returns a new builder seeded from this schema. Changes made through that builder
+	 * leave this instance unchanged.
+	 */
+	public ModelSchemaBuilder edit() {
+		return new ModelSchemaBuilder(this);
+	}
+
+}

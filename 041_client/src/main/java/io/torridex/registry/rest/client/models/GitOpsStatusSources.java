@@ -1,0 +1,78 @@
+package io.torridex.registry.rest.client.models;
+
+import com.microsoft.kiota.serialization.AdditionalDataHolder;
+import com.microsoft.kiota.serialization.Parsable;
+import com.microsoft.kiota.serialization.ParseNode;
+import com.microsoft.kiota.serialization.SerializationWriter;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.function.Consumer;
+
+/**
+ * Object with no declared properties. Whatever keys appear in sources are held only in
+ * additionalData.
+ */
+public class GitOpsStatusSources implements AdditionalDataHolder, Parsable {
+    /**
+     * Stores additional data not described in the OpenAPI description found when deserializing. Can be used for serialization as well.
+     */
+    @jakarta.annotation.Nonnull
+    private Map<String, Object> additionalData;
+    /**
+     * Instantiates a new GitOpsStatusSources and sets the default values.
+     */
+    public GitOpsStatusSources() {
+        // The empty map is this object's entire content until entries are added or a new map is
+        // set.
+        this.setAdditionalData(new HashMap<>());
+    }
+    /**
+     * Creates a new instance of the appropriate class based on discriminator value
+     * @param parseNode The parse node to use to read the discriminator value and create the object
+     * @return a GitOpsStatusSources
+     */
+    @jakarta.annotation.Nonnull
+    public static GitOpsStatusSources createFromDiscriminatorValue(@jakarta.annotation.Nonnull final ParseNode parseNode) {
+        // Ignores the discriminator and always returns a new instance. A null parseNode throws
+        // NullPointerException.
+        Objects.requireNonNull(parseNode);
+        return new GitOpsStatusSources();
+    }
+    /**
+     * Gets the additionalData property value. Stores additional data not described in the OpenAPI description found when deserializing. Can be used for serialization as well.
+     * @return a Map<String, Object>
+     */
+    @jakarta.annotation.Nonnull
+    public Map<String, Object> getAdditionalData() {
+        return this.additionalData;
+    }
+    /**
+     * The deserialization information for the current model
+     * @return a Map<String, Consumer<ParseNode>>
+     */
+    @jakarta.annotation.Nonnull
+    public Map<String, Consumer<ParseNode>> getFieldDeserializers() {
+        // Capacity 0 and no entries, because no key has a typed handler here.
+        final HashMap<String, Consumer<ParseNode>> deserializerMap = new HashMap<String, Consumer<ParseNode>>(0);
+        return deserializerMap;
+    }
+    /**
+     * Serializes information the current object
+     * @param writer Serialization writer to use to serialize this model
+     */
+    public void serialize(@jakarta.annotation.Nonnull final SerializationWriter writer) {
+        Objects.requireNonNull(writer);
+        // Additional data is the only output.
+        writer.writeAdditionalData(this.getAdditionalData());
+    }
+    /**
+     * Sets the additionalData property value. Stores additional data not described in the OpenAPI description found when deserializing. Can be used for serialization as well.
+     * @param value Value to set for the AdditionalData property.
+     */
+    public void setAdditionalData(@jakarta.annotation.Nullable final Map<String, Object> value) {
+        // Kept by reference, not copied.
+        this.additionalData = value;
+    }
+}

@@ -59,6 +59,11 @@ public final class Distore {
   static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_io_torridex_registry_streams_distore_proto_KeyValue_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_io_torridex_registry_streams_distore_proto_FilterReq_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_io_torridex_registry_streams_distore_proto_FilterReq_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -77,35 +82,40 @@ public final class Distore {
       "reams.distore.proto\"\034\n\007VoidReq\022\021\n\tstoreN" +
       "ame\030\001 \001(\t\"\022\n\003Key\022\013\n\003key\030\001 \001(\f\"\026\n\005Value\022\r" +
       "\n\005value\030\001 \001(\f\"\024\n\004Size\022\014\n\004Size\030\001 \001(\003\"(\n\006K" +
-      "eyReq\022\013\n\003key\030\001 \001(\f\022\021\n\tstoreName\030\002 \001(\t\"D" +
-      "\n\017KeyFromKeyToReq\022\017\n\007keyFrom\030\001 \001(\f\022\r\n\005ke" +
-      "yTo\030\002 \001(\f\022\021\n\tstoreName\030\003 \001(\t\"&\n\010KeyValue" +
-      "\022\013\n\003key\030\001 \001(\f\022\r\n\005value\030\002 \001(\f2\357\004\n\rKeyValu" +
-      "eStore\022s\n\007allKeys\0223.io.torridex.registry." +
-      "streams.distore.proto.VoidReq\032/.io.apicu" +
-      "rio.registry.streams.distore.proto.Key\"\0000" +
-      "\001\022p\n\003get\0222.io.torridex.registry.streams.d" +
-      "istore.proto.KeyReq\0321.io.torridex.regist" +
-      "ry.streams.distore.proto.Value\"\0000\001\022~\n\005ra" +
-      "nge\022;.io.torridex.registry.streams.distor" +
-      "e.proto.KeyFromKeyToReq\0324.io.torridex.re" +
-      "gistry.streams.distore.proto.KeyValue\"\0000" +
-      "\001\022t\n\003all\0223.io.torridex.registry.streams.dis" +
-      "tore.proto.VoidReq\0324.io.torridex.registr" +
-      "y.streams.distore.proto.KeyValue\"\0000\001\022\200\001\n" +
-      "\025approximateNumEntries\0223.io.torridex.reg" +
-      "istry.streams.distore.proto.VoidReq\0320.io" +
-      ".torridex.registry.streams.distore.proto." +
-      "Size\"\000B.\n*io.torridex.registry.streams.d" +
-      "istore.protoP\001b\006proto3"
+      "eyReq\022\013\n\003key\030\001 \001(\f\022\021\n\tstoreName\030\002 \001(\t\"D\n" +
+      "\017KeyFromKeyToReq\022\017\n\007keyFrom\030\001 \001(\f\022\r\n\005key" +
+      "To\030\002 \001(\f\022\021\n\tstoreName\030\003 \001(\t\"&\n\010KeyValue\022" +
+      "\013\n\003key\030\001 \001(\f\022\r\n\005value\030\002 \001(\f\">\n\tFilterReq" +
+      "\022\016\n\006filter\030\001 \001(\t\022\016\n\006search\030\002 \001(\t\022\021\n\tstor" +
+      "eName\030\003 \001(\t2\352\005\n\rKeyValueStore\022s\n\007allKeys" +
+      "\0223.io.torridex.registry.streams.distore." +
+      "proto.VoidReq\032/.io.torridex.registry.str" +
+      "eams.distore.proto.Key\"\0000\001\022y\n\006filter\0225.i" +
+      "o.torridex.registry.streams.distore.prot" +
+      "o.FilterReq\0324.io.torridex.registry.strea" +
+      "ms.distore.proto.KeyValue\"\0000\001\022p\n\003get\0222.i" +
+      "o.torridex.registry.streams.distore.prot" +
+      "o.KeyReq\0321.io.torridex.registry.streams." +
+      "distore.proto.Value\"\0000\001\022~\n\005range\022;.io.to" +
+      "rridex.registry.streams.distore.proto.Ke" +
+      "yFromKeyToReq\0324.io.torridex.registry.str" +
+      "eams.distore.proto.KeyValue\"\0000\001\022t\n\003all\0223" +
+      ".io.torridex.registry.streams.distore.pr" +
+      "oto.VoidReq\0324.io.torridex.registry.strea" +
+      "ms.distore.proto.KeyValue\"\0000\001\022\200\001\n\025approx" +
+      "imateNumEntries\0223.io.torridex.registry.s" +
+      "treams.distore.proto.VoidReq\0320.io.torrid" +
+      "ex.registry.streams.distore.proto.Size\"\000" +
+      "B.\n*io.torridex.registry.streams.distore" +
+      ".protoP\001b\006proto3"
     };
     // No dependencies are passed, so every message here uses only scalar field types.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
         });
-    // Indexes follow the declaration order of messages in the descriptor: VoidReq is 0, KeyValue
-    // is 6; reordering messages shifts every lookup below.
+    // Indexes follow the declaration order of messages in the descriptor: VoidReq is 0, FilterReq
+    // is 7; reordering messages shifts every lookup below.
     internal_static_io_torridex_registry_streams_distore_proto_VoidReq_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_io_torridex_registry_streams_distore_proto_VoidReq_fieldAccessorTable = new
@@ -148,6 +158,12 @@ public final class Distore {
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_io_torridex_registry_streams_distore_proto_KeyValue_descriptor,
         new java.lang.String[] { "Key", "Value", });
+    internal_static_io_torridex_registry_streams_distore_proto_FilterReq_descriptor =
+      getDescriptor().getMessageTypes().get(7);
+    internal_static_io_torridex_registry_streams_distore_proto_FilterReq_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_io_torridex_registry_streams_distore_proto_FilterReq_descriptor,
+        new java.lang.String[] { "Filter", "Search", "StoreName", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

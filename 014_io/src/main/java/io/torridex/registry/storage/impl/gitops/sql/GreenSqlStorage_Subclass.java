@@ -1,5 +1,6 @@
 package io.torridex.registry.storage.impl.gitops.sql;
 
+import io.quarkus.arc.ArcUndeclaredThrowableException;
 import io.torridex.common.apps.config.DynamicConfigPropertyDto;
 import io.torridex.common.apps.logging.Logged_ArcAnnotationLiteral;
 import io.torridex.registry.content.TypedContent;
@@ -39,18 +40,46 @@ import io.quarkus.arc.impl.AnnotationLiterals;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.InterceptedMethodMetadata;
 import io.quarkus.arc.impl.InterceptorInvocation;
+import io.quarkus.arc.impl.InvocationContexts;
+import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.Sets;
+import io.torridex.registry.storage.dto.EditableBranchMetaDataDto;
+import io.torridex.registry.storage.dto.EditableGroupMetaDataDto;
+import io.torridex.registry.storage.error.ArtifactNotFoundException;
+import io.torridex.registry.storage.error.ContentNotFoundException;
+import io.torridex.registry.storage.error.GroupAlreadyExistsException;
+import io.torridex.registry.storage.error.GroupNotFoundException;
+import io.torridex.registry.storage.error.RegistryStorageException;
+import io.torridex.registry.storage.error.RuleAlreadyExistsException;
+import io.torridex.registry.storage.error.RuleNotFoundException;
+import io.torridex.registry.storage.error.VersionAlreadyExistsException;
+import io.torridex.registry.storage.error.VersionNotFoundException;
+import io.torridex.registry.storage.impl.sql.HandleFactory;
+import io.torridex.registry.utils.impexp.EntityInputStream;
+import io.torridex.registry.utils.impexp.v3.ArtifactEntity;
+import io.torridex.registry.utils.impexp.v3.ArtifactRuleEntity;
+import io.torridex.registry.utils.impexp.v3.ArtifactVersionEntity;
+import io.torridex.registry.utils.impexp.v3.BranchEntity;
+import io.torridex.registry.utils.impexp.v3.CommentEntity;
+import io.torridex.registry.utils.impexp.v3.ContentEntity;
+import io.torridex.registry.utils.impexp.v3.GlobalRuleEntity;
+import io.torridex.registry.utils.impexp.v3.GroupEntity;
+import io.torridex.registry.utils.impexp.v3.GroupRuleEntity;
 
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.transaction.Transactional$TxType;
 import jakarta.transaction.Transactional_ArcAnnotationLiteral;
+import java.lang.reflect.Method;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 import org.apache.commons.lang3.tuple.Pair;
 
@@ -615,4 +644,4333 @@ public class GreenSqlStorage_Subclass extends GreenSqlStorage implements Subclas
         super.deleteArtifactRule(groupId, artifactId, ruleType);
     }
 
+    /**
+     * Calls the superclass body directly and skips this class's override. A chain that ends here
+     * therefore runs the original logic without re-entering interception, which would otherwise
+     * recurse.
+     */
+    public void deleteArtifactRules$$superforward(String groupId, String artifactId) {
+        super.deleteArtifactRules(groupId, artifactId);
+    }
+
+    public void deleteArtifactVersion$$superforward(String groupId, String artifactId, String version) {
+        super.deleteArtifactVersion(groupId, artifactId, version);
+    }
+
+    public void deleteArtifactVersionComment$$superforward(String groupId, String artifactId, String version, String commentId) {
+        super.deleteArtifactVersionComment(groupId, artifactId, version, commentId);
+    }
+
+    public void deleteArtifacts$$superforward(String groupId) {
+        super.deleteArtifacts(groupId);
+    }
+
+    public void deleteBranch$$superforward(GA ga, BranchId branchId) {
+        super.deleteBranch(ga, branchId);
+    }
+
+    public void deleteConfigProperty$$superforward(String propertyName) {
+        super.deleteConfigProperty(propertyName);
+    }
+
+    public void deleteGlobalRule$$superforward(RuleType ruleType) {
+        super.deleteGlobalRule(ruleType);
+    }
+
+    public void deleteGlobalRules$$superforward() {
+        super.deleteGlobalRules();
+    }
+
+    public void deleteGroup$$superforward(String groupId) {
+        super.deleteGroup(groupId);
+    }
+
+    public void deleteGroupRule$$superforward(String groupId, RuleType ruleType) {
+        super.deleteGroupRule(groupId, ruleType);
+    }
+
+    public void deleteGroupRules$$superforward(String groupId) {
+        super.deleteGroupRules(groupId);
+    }
+
+    public void deleteRoleMapping$$superforward(String principalId) {
+        super.deleteRoleMapping(principalId);
+    }
+
+    /**
+     * The raw Function is passed through as given; no element type is checked here.
+     */
+    public void exportData$$superforward(Function handler) {
+        super.exportData(handler);
+    }
+
+    public void importArtifact$$superforward(ArtifactEntity artifactEntity) {
+        super.importArtifact(artifactEntity);
+    }
+
+    public void importArtifactRule$$superforward(ArtifactRuleEntity artifactRuleEntity) {
+        super.importArtifactRule(artifactRuleEntity);
+    }
+
+    public void importArtifactVersion$$superforward(ArtifactVersionEntity artifactVersionEntity) {
+        super.importArtifactVersion(artifactVersionEntity);
+    }
+
+    public void importBranch$$superforward(BranchEntity branchEntity) {
+        super.importBranch(branchEntity);
+    }
+
+    public void importComment$$superforward(CommentEntity commentEntity) {
+        super.importComment(commentEntity);
+    }
+
+    public void importContent$$superforward(ContentEntity contentEntity) {
+        super.importContent(contentEntity);
+    }
+
+    /**
+     * Both flags go to the superclass unchanged. Whether existing global and content ids are kept
+     * is decided there.
+     */
+    public void importData$$superforward(EntityInputStream entities, boolean preserveGlobalId, boolean preserveContentId) {
+        super.importData(entities, preserveGlobalId, preserveContentId);
+    }
+
+    public void importGlobalRule$$superforward(GlobalRuleEntity globalRuleEntity) {
+        super.importGlobalRule(globalRuleEntity);
+    }
+
+    public void importGroup$$superforward(GroupEntity groupEntity) {
+        super.importGroup(groupEntity);
+    }
+
+    public void importGroupRule$$superforward(GroupRuleEntity groupRuleEntity) {
+        super.importGroupRule(groupRuleEntity);
+    }
+
+    /**
+     * There are two initialize forwards, one with no arguments and one taking (HandleFactory,
+     * boolean). Each delegates to the matching superclass overload.
+     */
+    public void initialize$$superforward() {
+        super.initialize();
+    }
+
+    public void initialize$$superforward(HandleFactory handleFactory, boolean flag) {
+        super.initialize(handleFactory, flag);
+    }
+
+    /**
+     * The raw List of versions is forwarded as received.
+     */
+    public void replaceBranchVersions$$superforward(GA ga, BranchId branchId, List versions) {
+        super.replaceBranchVersions(ga, branchId, versions);
+    }
+
+    /**
+     * The three reset*Id forwards take no arguments and return nothing. Any effect on id sequences
+     * comes from the superclass.
+     */
+    public void resetCommentId$$superforward() {
+        super.resetCommentId();
+    }
+
+    public void resetContentId$$superforward() {
+        super.resetContentId();
+    }
+
+    public void resetGlobalId$$superforward() {
+        super.resetGlobalId();
+    }
+
+    public void setConfigProperty$$superforward(DynamicConfigPropertyDto propertyDto) {
+        super.setConfigProperty(propertyDto);
+    }
+
+    public void updateArtifactMetaData$$superforward(String groupId, String artifactId, EditableArtifactMetaDataDto metaData) {
+        super.updateArtifactMetaData(groupId, artifactId, metaData);
+    }
+
+    public void updateArtifactRule$$superforward(String groupId, String artifactId, RuleType ruleType, RuleConfigurationDto config) {
+        super.updateArtifactRule(groupId, artifactId, ruleType, config);
+    }
+
+    public void updateArtifactVersionComment$$superforward(String groupId, String artifactId, String version, String commentId, String value) {
+        super.updateArtifactVersionComment(groupId, artifactId, version, commentId, value);
+    }
+
+    public void updateArtifactVersionMetaData$$superforward(String groupId, String artifactId, String version, EditableVersionMetaDataDto metaData) {
+        super.updateArtifactVersionMetaData(groupId, artifactId, version, metaData);
+    }
+
+    public void updateBranchMetaData$$superforward(GA ga, BranchId branchId, EditableBranchMetaDataDto metaData) {
+        super.updateBranchMetaData(ga, branchId, metaData);
+    }
+
+    /**
+     * Parameter order here is canonicalHash, contentId, contentHash. The two hash strings have the
+     * same type, so swapping them still compiles.
+     */
+    public void updateContentCanonicalHash$$superforward(String canonicalHash, long contentId, String contentHash) {
+        super.updateContentCanonicalHash(canonicalHash, contentId, contentHash);
+    }
+
+    public void updateGlobalRule$$superforward(RuleType ruleType, RuleConfigurationDto config) {
+        super.updateGlobalRule(ruleType, config);
+    }
+
+    public void updateGroupMetaData$$superforward(String groupId, EditableGroupMetaDataDto metaData) {
+        super.updateGroupMetaData(groupId, metaData);
+    }
+
+    public void updateGroupRule$$superforward(String groupId, RuleType ruleType, RuleConfigurationDto config) {
+        super.updateGroupRule(groupId, ruleType, config);
+    }
+
+    public void updateRoleMapping$$superforward(String principalId, String role) {
+        super.updateRoleMapping(principalId, role);
+    }
+
+    /**
+     * Same parameters as importData but a different superclass target. Keep the two forwards
+     * distinct when editing.
+     */
+    public void upgradeData$$superforward(EntityInputStream entities, boolean preserveGlobalId, boolean preserveContentId) {
+        super.upgradeData(entities, preserveGlobalId, preserveContentId);
+    }
+
+    /**
+     * Flips the volatile flag read by other members of this class. Being volatile, a thread that
+     * sees it set also sees every write made before it, so the metadata built during setup is
+     * visible once construction is marked complete.
+     */
+    public void arc$markConstructed() {
+        this.arc$constructed = true;
+    }
+
+    /**
+     * Builds one InterceptedMethodMetadata per intercepted method and stores it in the numbered
+     * field arc$N. Each pairing is fixed: field arc$N, ClosureN and the method looked up just
+     * before it belong together. Renumbering one of them without the others points a method at
+     * another method's closure.
+     */
+    private void arc$initMetadata0(Map interceptorChains, Map bindingsMap) {
+        // Every method below shares this one chain ("i1") and one binding set ("b1"), so all 29
+        // run through the same interceptors. If either key is absent, Map.get yields null, and
+        // that null is stored in every metadata object.
+        Object chain = interceptorChains.get("i1");
+        // Lookup is by name plus exact parameter types. A method without parameters passes the
+        // shared empty class array instead of a new array.
+        Method isAliveMethod = Reflections.findMethod(GreenSqlStorage.class, "isAlive", AnnotationLiterals.EMPTY_CLASS_ARRAY);
+        Object bindings = bindingsMap.get("b1");
+        GreenSqlStorageSubclassFunctionClosure isAliveFunction = new GreenSqlStorageSubclassFunctionClosure();
+        // The raw casts are unchecked. A map value that is not a List or Set fails here with
+        // ClassCastException, during setup rather than at call time.
+        this.arc$1 = new InterceptedMethodMetadata((List) chain, isAliveMethod, (Set) bindings, isAliveFunction);
+        Method isArtifactExistsMethod = Reflections.findMethod(GreenSqlStorage.class, "isArtifactExists",
+                new Class[] { String.class, String.class });
+        GreenSqlStorageSubclassFunctionClosure2 isArtifactExistsFunction = new GreenSqlStorageSubclassFunctionClosure2();
+        this.arc$2 = new InterceptedMethodMetadata((List) chain, isArtifactExistsMethod, (Set) bindings, isArtifactExistsFunction);
+        Method isArtifactRuleExistsMethod = Reflections.findMethod(GreenSqlStorage.class, "isArtifactRuleExists",
+                new Class[] { String.class, String.class, RuleType.class });
+        GreenSqlStorageSubclassFunctionClosure3 isArtifactRuleExistsFunction = new GreenSqlStorageSubclassFunctionClosure3();
+        this.arc$3 = new InterceptedMethodMetadata((List) chain, isArtifactRuleExistsMethod, (Set) bindings, isArtifactRuleExistsFunction);
+        Method isArtifactVersionExistsMethod = Reflections.findMethod(GreenSqlStorage.class, "isArtifactVersionExists",
+                new Class[] { String.class, String.class, String.class });
+        GreenSqlStorageSubclassFunctionClosure4 isArtifactVersionExistsFunction = new GreenSqlStorageSubclassFunctionClosure4();
+        this.arc$4 = new InterceptedMethodMetadata((List) chain, isArtifactVersionExistsMethod, (Set) bindings, isArtifactVersionExistsFunction);
+        Method isContentExistsMethod = Reflections.findMethod(GreenSqlStorage.class, "isContentExists",
+                new Class[] { String.class });
+        GreenSqlStorageSubclassFunctionClosure5 isContentExistsFunction = new GreenSqlStorageSubclassFunctionClosure5();
+        this.arc$5 = new InterceptedMethodMetadata((List) chain, isContentExistsMethod, (Set) bindings, isContentExistsFunction);
+        Method isEmptyMethod = Reflections.findMethod(GreenSqlStorage.class, "isEmpty", AnnotationLiterals.EMPTY_CLASS_ARRAY);
+        GreenSqlStorageSubclassFunctionClosure6 isEmptyFunction = new GreenSqlStorageSubclassFunctionClosure6();
+        this.arc$6 = new InterceptedMethodMetadata((List) chain, isEmptyMethod, (Set) bindings, isEmptyFunction);
+        Method isGlobalRuleExistsMethod = Reflections.findMethod(GreenSqlStorage.class, "isGlobalRuleExists",
+                new Class[] { RuleType.class });
+        GreenSqlStorageSubclassFunctionClosure7 isGlobalRuleExistsFunction = new GreenSqlStorageSubclassFunctionClosure7();
+        this.arc$7 = new InterceptedMethodMetadata((List) chain, isGlobalRuleExistsMethod, (Set) bindings, isGlobalRuleExistsFunction);
+        Method isGroupExistsMethod = Reflections.findMethod(GreenSqlStorage.class, "isGroupExists",
+                new Class[] { String.class });
+        GreenSqlStorageSubclassFunctionClosure8 isGroupExistsFunction = new GreenSqlStorageSubclassFunctionClosure8();
+        this.arc$8 = new InterceptedMethodMetadata((List) chain, isGroupExistsMethod, (Set) bindings, isGroupExistsFunction);
+        Method isReadOnlyMethod = Reflections.findMethod(GreenSqlStorage.class, "isReadOnly", AnnotationLiterals.EMPTY_CLASS_ARRAY);
+        GreenSqlStorageSubclassFunctionClosure9 isReadOnlyFunction = new GreenSqlStorageSubclassFunctionClosure9();
+        this.arc$9 = new InterceptedMethodMetadata((List) chain, isReadOnlyMethod, (Set) bindings, isReadOnlyFunction);
+        Method isReadyMethod = Reflections.findMethod(GreenSqlStorage.class, "isReady", AnnotationLiterals.EMPTY_CLASS_ARRAY);
+        GreenSqlStorageSubclassFunctionClosure10 isReadyFunction = new GreenSqlStorageSubclassFunctionClosure10();
+        this.arc$10 = new InterceptedMethodMetadata((List) chain, isReadyMethod, (Set) bindings, isReadyFunction);
+        Method isRoleMappingExistsMethod = Reflections.findMethod(GreenSqlStorage.class, "isRoleMappingExists",
+                new Class[] { String.class });
+        GreenSqlStorageSubclassFunctionClosure11 isRoleMappingExistsFunction = new GreenSqlStorageSubclassFunctionClosure11();
+        this.arc$11 = new InterceptedMethodMetadata((List) chain, isRoleMappingExistsMethod, (Set) bindings, isRoleMappingExistsFunction);
+        Method supportsDatabaseEventsMethod = Reflections.findMethod(GreenSqlStorage.class, "supportsDatabaseEvents",
+                AnnotationLiterals.EMPTY_CLASS_ARRAY);
+        GreenSqlStorageSubclassFunctionClosure12 supportsDatabaseEventsFunction = new GreenSqlStorageSubclassFunctionClosure12();
+        this.arc$12 = new InterceptedMethodMetadata((List) chain, supportsDatabaseEventsMethod, (Set) bindings, supportsDatabaseEventsFunction);
+        Method getConfigPropertyMethod = Reflections.findMethod(GreenSqlStorage.class, "getConfigProperty",
+                new Class[] { String.class });
+        GreenSqlStorageSubclassFunctionClosure13 getConfigPropertyFunction = new GreenSqlStorageSubclassFunctionClosure13();
+        this.arc$13 = new InterceptedMethodMetadata((List) chain, getConfigPropertyMethod, (Set) bindings, getConfigPropertyFunction);
+        Method getRawConfigPropertyMethod = Reflections.findMethod(GreenSqlStorage.class, "getRawConfigProperty",
+                new Class[] { String.class });
+        GreenSqlStorageSubclassFunctionClosure14 getRawConfigPropertyFunction = new GreenSqlStorageSubclassFunctionClosure14();
+        this.arc$14 = new InterceptedMethodMetadata((List) chain, getRawConfigPropertyMethod, (Set) bindings, getRawConfigPropertyFunction);
+        Method getBranchTipMethod = Reflections.findMethod(GreenSqlStorage.class, "getBranchTip",
+                new Class[] { GA.class, BranchId.class, RegistryStorage.RetrievalBehavior.class });
+        GreenSqlStorageSubclassFunctionClosure15 getBranchTipFunction = new GreenSqlStorageSubclassFunctionClosure15();
+        this.arc$15 = new InterceptedMethodMetadata((List) chain, getBranchTipMethod, (Set) bindings, getBranchTipFunction);
+        Method getArtifactMetaDataMethod = Reflections.findMethod(GreenSqlStorage.class, "getArtifactMetaData",
+                new Class[] { String.class, String.class });
+        GreenSqlStorageSubclassFunctionClosure16 getArtifactMetaDataFunction = new GreenSqlStorageSubclassFunctionClosure16();
+        this.arc$16 = new InterceptedMethodMetadata((List) chain, getArtifactMetaDataMethod, (Set) bindings, getArtifactMetaDataFunction);
+        Method searchArtifactsMethod = Reflections.findMethod(GreenSqlStorage.class, "searchArtifacts",
+                new Class[] { Set.class, OrderBy.class, OrderDirection.class, int.class, int.class });
+        GreenSqlStorageSubclassFunctionClosure17 searchArtifactsFunction = new GreenSqlStorageSubclassFunctionClosure17();
+        this.arc$17 = new InterceptedMethodMetadata((List) chain, searchArtifactsMethod, (Set) bindings, searchArtifactsFunction);
+        Method createArtifactVersionMethod = Reflections.findMethod(GreenSqlStorage.class, "createArtifactVersion",
+                new Class[] { String.class, String.class, String.class, String.class, ContentWrapperDto.class,
+                        EditableVersionMetaDataDto.class, List.class, boolean.class });
+        GreenSqlStorageSubclassFunctionClosure18 createArtifactVersionFunction = new GreenSqlStorageSubclassFunctionClosure18();
+        this.arc$18 = new InterceptedMethodMetadata((List) chain, createArtifactVersionMethod, (Set) bindings, createArtifactVersionFunction);
+        // getArtifactVersionMetaData is overloaded. This lookup selects the variant taking a boxed
+        // Long, and the next lookup selects the (String, String, String) variant. Swapping Long
+        // for long would find no such method or a different one.
+        Method getArtifactVersionMetaDataByIdMethod = Reflections.findMethod(GreenSqlStorage.class, "getArtifactVersionMetaData",
+                new Class[] { Long.class });
+        GreenSqlStorageSubclassFunctionClosure19 getArtifactVersionMetaDataByIdFunction = new GreenSqlStorageSubclassFunctionClosure19();
+        this.arc$19 = new InterceptedMethodMetadata((List) chain, getArtifactVersionMetaDataByIdMethod, (Set) bindings, getArtifactVersionMetaDataByIdFunction);
+        // Same method name as above. Only the parameter array tells the two apart, so each
+        // overload gets its own closure and its own field, arc$19 and arc$20.
+        Method getArtifactVersionMetaDataMethod = Reflections.findMethod(GreenSqlStorage.class, "getArtifactVersionMetaData",
+                new Class[] { String.class, String.class, String.class });
+        GreenSqlStorageSubclassFunctionClosure20 getArtifactVersionMetaDataFunction = new GreenSqlStorageSubclassFunctionClosure20();
+        this.arc$20 = new InterceptedMethodMetadata((List) chain, getArtifactVersionMetaDataMethod, (Set) bindings, getArtifactVersionMetaDataFunction);
+        Method getArtifactVersionMetaDataByContentMethod = Reflections.findMethod(GreenSqlStorage.class, "getArtifactVersionMetaDataByContent",
+                new Class[] { String.class, String.class, boolean.class, TypedContent.class, List.class });
+        GreenSqlStorageSubclassFunctionClosure21 getArtifactVersionMetaDataByContentFunction = new GreenSqlStorageSubclassFunctionClosure21();
+        this.arc$21 = new InterceptedMethodMetadata((List) chain, getArtifactVersionMetaDataByContentMethod, (Set) bindings, getArtifactVersionMetaDataByContentFunction);
+        // The Raw variants take a Handle as their first parameter, so they are intercepted
+        // separately from the public overloads that share part of their name.
+        Method getArtifactVersionMetaDataRawMethod = Reflections.findMethod(GreenSqlStorage.class, "getArtifactVersionMetaDataRaw",
+                new Class[] { Handle.class, String.class, String.class, String.class });
+        GreenSqlStorageSubclassFunctionClosure22 getArtifactVersionMetaDataRawFunction = new GreenSqlStorageSubclassFunctionClosure22();
+        this.arc$22 = new InterceptedMethodMetadata((List) chain, getArtifactVersionMetaDataRawMethod, (Set) bindings, getArtifactVersionMetaDataRawFunction);
+        Method createBranchMethod = Reflections.findMethod(GreenSqlStorage.class, "createBranch",
+                new Class[] { GA.class, BranchId.class, String.class, List.class });
+        GreenSqlStorageSubclassFunctionClosure23 createBranchFunction = new GreenSqlStorageSubclassFunctionClosure23();
+        this.arc$23 = new InterceptedMethodMetadata((List) chain, createBranchMethod, (Set) bindings, createBranchFunction);
+        Method getBranchMetaDataMethod = Reflections.findMethod(GreenSqlStorage.class, "getBranchMetaData",
+                new Class[] { GA.class, BranchId.class });
+        GreenSqlStorageSubclassFunctionClosure24 getBranchMetaDataFunction = new GreenSqlStorageSubclassFunctionClosure24();
+        this.arc$24 = new InterceptedMethodMetadata((List) chain, getBranchMetaDataMethod, (Set) bindings, getBranchMetaDataFunction);
+        Method getBranchesMethod = Reflections.findMethod(GreenSqlStorage.class, "getBranches",
+                new Class[] { GA.class, int.class, int.class });
+        GreenSqlStorageSubclassFunctionClosure25 getBranchesFunction = new GreenSqlStorageSubclassFunctionClosure25();
+        this.arc$25 = new InterceptedMethodMetadata((List) chain, getBranchesMethod, (Set) bindings, getBranchesFunction);
+        Method createArtifactVersionCommentMethod = Reflections.findMethod(GreenSqlStorage.class, "createArtifactVersionComment",
+                new Class[] { String.class, String.class, String.class, String.class });
+        GreenSqlStorageSubclassFunctionClosure26 createArtifactVersionCommentFunction = new GreenSqlStorageSubclassFunctionClosure26();
+        this.arc$26 = new InterceptedMethodMetadata((List) chain, createArtifactVersionCommentMethod, (Set) bindings, createArtifactVersionCommentFunction);
+        Method getContentByHashMethod = Reflections.findMethod(GreenSqlStorage.class, "getContentByHash",
+                new Class[] { String.class });
+        GreenSqlStorageSubclassFunctionClosure27 getContentByHashFunction = new GreenSqlStorageSubclassFunctionClosure27();
+        this.arc$27 = new InterceptedMethodMetadata((List) chain, getContentByHashMethod, (Set) bindings, getContentByHashFunction);
+        // Primitive long, unlike the boxed Long used by getArtifactVersionMetaData above. The
+        // parameter class must match the declared signature exactly.
+        Method getContentByIdMethod = Reflections.findMethod(GreenSqlStorage.class, "getContentById",
+                new Class[] { long.class });
+        GreenSqlStorageSubclassFunctionClosure28 getContentByIdFunction = new GreenSqlStorageSubclassFunctionClosure28();
+        this.arc$28 = new InterceptedMethodMetadata((List) chain, getContentByIdMethod, (Set) bindings, getContentByIdFunction);
+        // Last entry. Adding an intercepted method means a new lookup here, a new closure class
+        // and a new arc$ field.
+        Method getContentByIdRawMethod = Reflections.findMethod(GreenSqlStorage.class, "getContentByIdRaw",
+                new Class[] { Handle.class, long.class });
+        GreenSqlStorageSubclassFunctionClosure29 getContentByIdRawFunction = new GreenSqlStorageSubclassFunctionClosure29();
+        this.arc$29 = new InterceptedMethodMetadata((List) chain, getContentByIdRawMethod, (Set) bindings, getContentByIdRawFunction);
+    }
+
+    /**
+     * Methods with no parameters pass null instead of an empty args array to performAroundInvoke;
+     * the other overrides pass an array whose length equals their parameter count.
+     */
+    @Override
+    public boolean isAlive() {
+        try {
+            if (arc$constructed) {
+                try {
+                    // The cast to boolean unboxes the chain's Object result, so a null result here
+                    // would throw NullPointerException, which the outer catch rethrows.
+                    return (boolean) InvocationContexts.performAroundInvoke(this, null,
+                            arc$1);
+                } catch (RuntimeException e) {
+                    // Runtime exceptions pass through unchanged, so callers still see
+                    // RegistryStorageException and the other storage errors as their own types.
+                    throw e;
+                } catch (Exception e) {
+                    // A checked exception this method does not declare is wrapped, so callers only
+                    // ever meet unchecked types or the declared ones.
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            } else {
+                return isAlive$$superforward();
+            }
+        } catch (Throwable undeclared) {
+            // Every Throwable is handed to rethrow$, including Errors and the wrapper built just
+            // above, so this outer catch is the single exit for anything thrown, on both the
+            // intercepted and the direct path.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * The arguments are boxed into args in declaration order before the constructed check, so the
+     * array is allocated even on the direct path, where it goes unused.
+     */
+    @Override
+    public boolean isArtifactExists(java.lang.String groupId, java.lang.String artifactId)
+            throws RegistryStorageException {
+        try {
+            // Index order must match the parameter order, because interceptors read and may
+            // replace arguments by position.
+            Object[] args = new Object[2];
+            args[0] = groupId;
+            args[1] = artifactId;
+            if (arc$constructed) {
+                try {
+                    return (boolean) InvocationContexts.performAroundInvoke(this, args,
+                            arc$2);
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            } else {
+                // Before construction the original arguments are forwarded as is; no interceptor
+                // can change them on this path.
+                return isArtifactExists$$superforward(groupId, artifactId);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    @Override
+    public boolean isArtifactRuleExists(java.lang.String groupId, java.lang.String artifactId,
+            RuleType ruleType) throws RegistryStorageException {
+        try {
+            Object[] args = new Object[3];
+            args[0] = groupId;
+            args[1] = artifactId;
+            args[2] = ruleType;
+            if (arc$constructed) {
+                try {
+                    return (boolean) InvocationContexts.performAroundInvoke(this, args,
+                            arc$3);
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            } else {
+                return isArtifactRuleExists$$superforward(groupId, artifactId, ruleType);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    @Override
+    public boolean isArtifactVersionExists(java.lang.String groupId, java.lang.String artifactId,
+            java.lang.String version) throws RegistryStorageException {
+        try {
+            Object[] args = new Object[3];
+            args[0] = groupId;
+            args[1] = artifactId;
+            args[2] = version;
+            if (arc$constructed) {
+                try {
+                    return (boolean) InvocationContexts.performAroundInvoke(this, args,
+                            arc$4);
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            } else {
+                return isArtifactVersionExists$$superforward(groupId, artifactId, version);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    @Override
+    public boolean isContentExists(java.lang.String contentHash) throws RegistryStorageException {
+        try {
+            Object[] args = new Object[1];
+            args[0] = contentHash;
+            if (arc$constructed) {
+                try {
+                    return (boolean) InvocationContexts.performAroundInvoke(this, args,
+                            arc$5);
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            } else {
+                return isContentExists$$superforward(contentHash);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Same pattern as isAlive, with arc$6 as this method's metadata.
+     */
+    @Override
+    public boolean isEmpty() {
+        try {
+            if (arc$constructed) {
+                try {
+                    return (boolean) InvocationContexts.performAroundInvoke(this, null, arc$6);
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            } else {
+                return isEmpty$$superforward();
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    @Override
+    public boolean isGlobalRuleExists(RuleType ruleType) throws RegistryStorageException {
+        try {
+            Object[] args = new Object[1];
+            args[0] = ruleType;
+            if (arc$constructed) {
+                try {
+                    return (boolean) InvocationContexts.performAroundInvoke(this, args,
+                            arc$7);
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            } else {
+                return isGlobalRuleExists$$superforward(ruleType);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    @Override
+    public boolean isGroupExists(java.lang.String groupId) throws RegistryStorageException {
+        try {
+            Object[] args = new Object[1];
+            args[0] = groupId;
+            if (arc$constructed) {
+                try {
+                    return (boolean) InvocationContexts.performAroundInvoke(this, args,
+                            arc$8);
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            } else {
+                return isGroupExists$$superforward(groupId);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    @Override
+    public boolean isReadOnly() {
+        try {
+            if (arc$constructed) {
+                try {
+                    return (boolean) InvocationContexts.performAroundInvoke(this, null,
+                            arc$9);
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            } else {
+                return isReadOnly$$superforward();
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    @Override
+    public boolean isReady() {
+        try {
+            if (arc$constructed) {
+                try {
+                    return (boolean) InvocationContexts.performAroundInvoke(this, null, arc$10);
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            } else {
+                return isReady$$superforward();
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    @Override
+    public boolean isRoleMappingExists(java.lang.String principalId) {
+        try {
+            Object[] args = new Object[1];
+            args[0] = principalId;
+            if (arc$constructed) {
+                try {
+                    return (boolean) InvocationContexts.performAroundInvoke(this, args,
+                            arc$11);
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            } else {
+                return isRoleMappingExists$$superforward(principalId);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    @Override
+    public boolean supportsDatabaseEvents() {
+        try {
+            if (arc$constructed) {
+                try {
+                    return (boolean) InvocationContexts.performAroundInvoke(this, null,
+                            arc$12);
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            } else {
+                return supportsDatabaseEvents$$superforward();
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    @Override
+    public DynamicConfigPropertyDto getConfigProperty(java.lang.String propertyName)
+            throws RegistryStorageException {
+        try {
+            Object[] args = new Object[1];
+            args[0] = propertyName;
+            if (arc$constructed) {
+                try {
+                    return (DynamicConfigPropertyDto) InvocationContexts.performAroundInvoke(this, args,
+                            arc$13);
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            } else {
+                return getConfigProperty$$superforward(propertyName);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    @Override
+    public DynamicConfigPropertyDto getRawConfigProperty(java.lang.String name) {
+        try {
+            Object[] args = new Object[1];
+            args[0] = name;
+            if (arc$constructed) {
+                try {
+                    return (DynamicConfigPropertyDto) InvocationContexts.performAroundInvoke(this, args,
+                            arc$14);
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            } else {
+                return getRawConfigProperty$$superforward(name);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    @Override
+    public GAV getBranchTip(GA ga, BranchId branchId, RegistryStorage.RetrievalBehavior behavior) {
+        try {
+            Object[] args = new Object[3];
+            args[0] = ga;
+            args[1] = branchId;
+            args[2] = behavior;
+            if (arc$constructed) {
+                try {
+                    return (GAV) InvocationContexts.performAroundInvoke(this, args,
+                            arc$15);
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            } else {
+                return getBranchTip$$superforward(ga, branchId, behavior);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    @Override
+    public ArtifactMetaDataDto getArtifactMetaData(java.lang.String groupId, java.lang.String artifactId)
+            throws ArtifactNotFoundException, RegistryStorageException {
+        try {
+            Object[] args = new Object[2];
+            args[0] = groupId;
+            args[1] = artifactId;
+            if (arc$constructed) {
+                try {
+                    return (ArtifactMetaDataDto) InvocationContexts.performAroundInvoke(this, args,
+                            arc$16);
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            } else {
+                return getArtifactMetaData$$superforward(groupId, artifactId);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Raw Set and List types are kept as declared so this override still matches the superclass
+     * signature after erasure.
+     */
+    @Override
+    public ArtifactSearchResultsDto searchArtifacts(Set filters, OrderBy orderBy,
+            OrderDirection orderDirection, int offset, int limit) {
+        try {
+            Object[] args = new Object[5];
+            args[0] = filters;
+            args[1] = orderBy;
+            args[2] = orderDirection;
+            // The int values offset and limit are autoboxed to Integer, so an interceptor sees
+            // them as objects; the superforward call on the other path takes the primitives
+            // directly.
+            args[3] = offset;
+            args[4] = limit;
+            if (arc$constructed) {
+                try {
+                    return (ArtifactSearchResultsDto) InvocationContexts.performAroundInvoke(this, args,
+                            arc$17);
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            } else {
+                return searchArtifacts$$superforward(filters, orderBy, orderDirection, offset, limit);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * With eight parameters, args positions 0 to 7 follow the signature, so dryRun ends up last at
+     * index 7 as a boxed Boolean.
+     */
+    @Override
+    public ArtifactVersionMetaDataDto createArtifactVersion(java.lang.String groupId,
+            java.lang.String artifactId, java.lang.String version, java.lang.String artifactType,
+            ContentWrapperDto content, EditableVersionMetaDataDto metaData, List branches,
+            boolean dryRun) throws VersionAlreadyExistsException, RegistryStorageException {
+        try {
+            Object[] args = new Object[8];
+            args[0] = groupId;
+            args[1] = artifactId;
+            args[2] = version;
+            args[3] = artifactType;
+            args[4] = content;
+            args[5] = metaData;
+            args[6] = branches;
+            // dryRun is boxed, so interceptors can read it before any work happens, but only
+            // through args[7].
+            args[7] = dryRun;
+            if (arc$constructed) {
+                try {
+                    return (ArtifactVersionMetaDataDto) InvocationContexts.performAroundInvoke(this, args,
+                            arc$18);
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            } else {
+                // The superforward path hands dryRun on as a primitive and never touches args.
+                return createArtifactVersion$$superforward(groupId, artifactId, version, artifactType,
+                        content, metaData, branches, dryRun);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * This overload and the one that takes three Strings share a name but have separate metadata,
+     * arc$19 and arc$20, so interceptors can tell them apart.
+     */
+    @Override
+    public ArtifactVersionMetaDataDto getArtifactVersionMetaData(Long globalId)
+            throws VersionNotFoundException, RegistryStorageException {
+        try {
+            Object[] args = new Object[1];
+            // globalId is already a Long, so null is stored and passed on unchanged on both paths.
+            args[0] = globalId;
+            if (arc$constructed) {
+                try {
+                    return (ArtifactVersionMetaDataDto) InvocationContexts.performAroundInvoke(this, args,
+                            arc$19);
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            } else {
+                return getArtifactVersionMetaData$$superforward(globalId);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    @Override
+    public ArtifactVersionMetaDataDto getArtifactVersionMetaData(java.lang.String groupId,
+            java.lang.String artifactId, java.lang.String version) {
+        try {
+            Object[] args = new Object[3];
+            args[0] = groupId;
+            args[1] = artifactId;
+            args[2] = version;
+            if (arc$constructed) {
+                try {
+                    return (ArtifactVersionMetaDataDto) InvocationContexts.performAroundInvoke(this, args,
+                            arc$20);
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            } else {
+                return getArtifactVersionMetaData$$superforward(groupId, artifactId, version);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * canonical is boxed into args[2] and sits between artifactId and content, matching the
+     * signature order.
+     */
+    @Override
+    public ArtifactVersionMetaDataDto getArtifactVersionMetaDataByContent(java.lang.String groupId,
+            java.lang.String artifactId, boolean canonical, TypedContent content, List references)
+            throws ArtifactNotFoundException, RegistryStorageException {
+        try {
+            Object[] args = new Object[5];
+            args[0] = groupId;
+            args[1] = artifactId;
+            args[2] = canonical;
+            args[3] = content;
+            args[4] = references;
+            if (arc$constructed) {
+                try {
+                    return (ArtifactVersionMetaDataDto) InvocationContexts.performAroundInvoke(this, args,
+                            arc$21);
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            } else {
+                return getArtifactVersionMetaDataByContent$$superforward(groupId, artifactId, canonical,
+                        content, references);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * The Handle goes first in args, just as it does in the signature, so a positional interceptor
+     * sees the handle at index 0.
+     */
+    @Override
+    public ArtifactVersionMetaDataDto getArtifactVersionMetaDataRaw(Handle handle, java.lang.String groupId,
+            java.lang.String artifactId, java.lang.String version) {
+        try {
+            Object[] args = new Object[4];
+            args[0] = handle;
+            args[1] = groupId;
+            args[2] = artifactId;
+            args[3] = version;
+            if (arc$constructed) {
+                try {
+                    return (ArtifactVersionMetaDataDto) InvocationContexts.performAroundInvoke(this, args,
+                            arc$22);
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            } else {
+                return getArtifactVersionMetaDataRaw$$superforward(handle, groupId, artifactId, version);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * versions stays a raw List, which matches the superclass after erasure.
+     */
+    @Override
+    public BranchMetaDataDto createBranch(GA ga, BranchId branchId, java.lang.String description,
+            List versions) {
+        try {
+            Object[] args = new Object[4];
+            args[0] = ga;
+            args[1] = branchId;
+            args[2] = description;
+            args[3] = versions;
+            if (arc$constructed) {
+                try {
+                    return (BranchMetaDataDto) InvocationContexts.performAroundInvoke(this, args,
+                            arc$23);
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            } else {
+                return createBranch$$superforward(ga, branchId, description, versions);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    @Override
+    public BranchMetaDataDto getBranchMetaData(GA ga, BranchId branchId) {
+        try {
+            Object[] args = new Object[2];
+            args[0] = ga;
+            args[1] = branchId;
+            if (arc$constructed) {
+                try {
+                    return (BranchMetaDataDto) InvocationContexts.performAroundInvoke(this, args,
+                            arc$24);
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            } else {
+                return getBranchMetaData$$superforward(ga, branchId);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * offset and limit are stored at indices 1 and 2, after ga.
+     */
+    @Override
+    public BranchSearchResultsDto getBranches(GA ga, int offset, int limit) {
+        try {
+            Object[] args = new Object[3];
+            args[0] = ga;
+            args[1] = offset;
+            args[2] = limit;
+            if (arc$constructed) {
+                try {
+                    return (BranchSearchResultsDto) InvocationContexts.performAroundInvoke(this, args,
+                            arc$25);
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            } else {
+                return getBranches$$superforward(ga, offset, limit);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    @Override
+    public CommentDto createArtifactVersionComment(String groupId, String artifactId, String version, String value) {
+        try {
+            // While the flag is false the arguments never go through an interceptor, so any check
+            // an interceptor makes does not apply to calls made during construction.
+            if (arc$constructed) {
+                try {
+                    // The arguments are packed in declaration order. The forwarder stored in
+                    // arc$26 unpacks them by the same positions, so reordering parameters here
+                    // without changing it would pass values into the wrong slots.
+                    return ((CommentDto) InvocationContexts.performAroundInvoke(this, new Object[] { groupId, artifactId, version, value }, arc$26));
+                } catch (final RuntimeException e) {
+                    // Unchecked exceptions from the chain or the target pass through unchanged, so
+                    // callers see the original type.
+                    throw e;
+                } catch (final Exception e) {
+                    // A checked exception this method does not declare cannot be thrown as it is,
+                    // so it is wrapped in an unchecked one that keeps the cause.
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            }
+            return createArtifactVersionComment$$superforward(groupId, artifactId, version, value);
+        } catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+
+    @Override
+    public ContentWrapperDto getContentByHash(String contentHash)
+        throws ContentNotFoundException, RegistryStorageException
+    {
+        try {
+            if (arc$constructed) {
+                try {
+                    // Both declared checked exceptions are caught before RuntimeException and
+                    // rethrown as they are, so callers can still catch ContentNotFoundException
+                    // and RegistryStorageException. Only other checked exceptions get wrapped.
+                    return ((ContentWrapperDto) InvocationContexts.performAroundInvoke(this, new Object[] { contentHash }, arc$27));
+                } catch (final ContentNotFoundException e) {
+                    throw e;
+                } catch (final RegistryStorageException e) {
+                    throw e;
+                } catch (final RuntimeException e) {
+                    throw e;
+                } catch (final Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            }
+            return getContentByHash$$superforward(contentHash);
+        } catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+
+    @Override
+    public ContentWrapperDto getContentById(long contentId)
+        throws ContentNotFoundException, RegistryStorageException
+    {
+        try {
+            if (arc$constructed) {
+                try {
+                    // The primitive long is boxed into the Object array. The forwarder in arc$28
+                    // has to unbox it back to long before calling the superclass.
+                    return ((ContentWrapperDto) InvocationContexts.performAroundInvoke(this, new Object[] { contentId }, arc$28));
+                } catch (final ContentNotFoundException e) {
+                    throw e;
+                } catch (final RegistryStorageException e) {
+                    throw e;
+                } catch (final RuntimeException e) {
+                    throw e;
+                } catch (final Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            }
+            return getContentById$$superforward(contentId);
+        } catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+
+    @Override
+    public ContentWrapperDto getContentByIdRaw(Handle handle, long id)
+        throws ContentNotFoundException, RegistryStorageException
+    {
+        try {
+            if (arc$constructed) {
+                try {
+                    // The caller's Handle is passed on as it is, so the interceptors and the
+                    // superclass body use the same handle for the call.
+                    return ((ContentWrapperDto) InvocationContexts.performAroundInvoke(this, new Object[] { handle, id }, arc$29));
+                } catch (final ContentNotFoundException e) {
+                    throw e;
+                } catch (final RegistryStorageException e) {
+                    throw e;
+                } catch (final RuntimeException e) {
+                    throw e;
+                } catch (final Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            }
+            return getContentByIdRaw$$superforward(handle, id);
+        } catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+
+    // Builds the interception metadata (interceptor chain, method, bindings, forwarder) for each method
+    private void arc$initMetadata1(Map chain, Map bindings) {
+        // The chain list and binding set are held in v and b and reused by the blocks that follow.
+        // The first block uses i2 and b2, and from the second block onward the values taken as i1
+        // and b1 stay in place. A method inserted before the reassignment lines would silently
+        // pick up the i2/b2 interceptors.
+        Object v = chain.get("i2");
+        Class[] p = new Class[] { ArtifactReferenceDto.class };
+        // The lookup matches the exact parameter types. A type here that differs from the real
+        // signature makes the lookup miss the method, so p has to be changed together with the
+        // method.
+        Method m = Reflections.findMethod(GreenSqlStorage.class, "getContentByReference", p);
+        Object b = bindings.get("b2");
+        BiFunction f = (BiFunction) new GreenSqlStorageSubclassFunctionClosure30();
+        arc$30 = new InterceptedMethodMetadata(((List) v), m, ((Set) b), f);
+        v = chain.get("i1");
+        // From here on every method shares the i1 chain and b1 bindings, unless v and b are
+        // assigned again.
+        p = new Class[] { String.class };
+        m = Reflections.findMethod(GreenSqlStorage.class, "consumeDownload", p);
+        b = bindings.get("b1");
+        f = (BiFunction) new GreenSqlStorageSubclassFunctionClosure31();
+        arc$31 = new InterceptedMethodMetadata(((List) v), m, ((Set) b), f);
+        p = new Class[] { String.class };
+        m = Reflections.findMethod(GreenSqlStorage.class, "getGroupMetaData", p);
+        f = (BiFunction) new GreenSqlStorageSubclassFunctionClosure32();
+        arc$32 = new InterceptedMethodMetadata(((List) v), m, ((Set) b), f);
+        // searchGroups is looked up with boxed Integer offset and limit, while searchVersions
+        // below uses primitive int. Swapping one for the other would match no method.
+        p = new Class[] { Set.class, OrderBy.class, OrderDirection.class, Integer.class, Integer.class };
+        m = Reflections.findMethod(GreenSqlStorage.class, "searchGroups", p);
+        f = (BiFunction) new GreenSqlStorageSubclassFunctionClosure33();
+        arc$33 = new InterceptedMethodMetadata(((List) v), m, ((Set) b), f);
+        p = new Class[] { String.class };
+        m = Reflections.findMethod(GreenSqlStorage.class, "getRoleMapping", p);
+        f = (BiFunction) new GreenSqlStorageSubclassFunctionClosure34();
+        arc$34 = new InterceptedMethodMetadata(((List) v), m, ((Set) b), f);
+        p = new Class[] { int.class, int.class };
+        m = Reflections.findMethod(GreenSqlStorage.class, "searchRoleMappings", p);
+        f = (BiFunction) new GreenSqlStorageSubclassFunctionClosure35();
+        arc$35 = new InterceptedMethodMetadata(((List) v), m, ((Set) b), f);
+        p = new Class[] { String.class, String.class, RuleType.class };
+        m = Reflections.findMethod(GreenSqlStorage.class, "getArtifactRule", p);
+        f = (BiFunction) new GreenSqlStorageSubclassFunctionClosure36();
+        arc$36 = new InterceptedMethodMetadata(((List) v), m, ((Set) b), f);
+        p = new Class[] { RuleType.class };
+        m = Reflections.findMethod(GreenSqlStorage.class, "getGlobalRule", p);
+        f = (BiFunction) new GreenSqlStorageSubclassFunctionClosure37();
+        arc$37 = new InterceptedMethodMetadata(((List) v), m, ((Set) b), f);
+        p = new Class[] { String.class, RuleType.class };
+        m = Reflections.findMethod(GreenSqlStorage.class, "getGroupRule", p);
+        f = (BiFunction) new GreenSqlStorageSubclassFunctionClosure38();
+        arc$38 = new InterceptedMethodMetadata(((List) v), m, ((Set) b), f);
+        p = new Class[] { String.class, String.class, String.class };
+        // getArtifactVersionContent is overloaded. The String triple here and the single long
+        // below choose different methods and must stay paired with arc$39 and arc$40 respectively.
+        m = Reflections.findMethod(GreenSqlStorage.class, "getArtifactVersionContent", p);
+        f = (BiFunction) new GreenSqlStorageSubclassFunctionClosure39();
+        arc$39 = new InterceptedMethodMetadata(((List) v), m, ((Set) b), f);
+        p = new Class[] { long.class };
+        m = Reflections.findMethod(GreenSqlStorage.class, "getArtifactVersionContent", p);
+        f = (BiFunction) new GreenSqlStorageSubclassFunctionClosure40();
+        arc$40 = new InterceptedMethodMetadata(((List) v), m, ((Set) b), f);
+        p = new Class[] { GA.class, BranchId.class, int.class, int.class };
+        m = Reflections.findMethod(GreenSqlStorage.class, "getBranchVersions", p);
+        f = (BiFunction) new GreenSqlStorageSubclassFunctionClosure41();
+        arc$41 = new InterceptedMethodMetadata(((List) v), m, ((Set) b), f);
+        p = new Class[] { Set.class, OrderBy.class, OrderDirection.class, int.class, int.class };
+        m = Reflections.findMethod(GreenSqlStorage.class, "searchVersions", p);
+        f = (BiFunction) new GreenSqlStorageSubclassFunctionClosure42();
+        arc$42 = new InterceptedMethodMetadata(((List) v), m, ((Set) b), f);
+        // The shared empty array stands for a method with no parameters and saves allocating a new
+        // one for each lookup.
+        p = AnnotationLiterals.EMPTY_CLASS_ARRAY;
+        m = Reflections.findMethod(GreenSqlStorage.class, "sqlStatements", p);
+        f = (BiFunction) new GreenSqlStorageSubclassFunctionClosure43();
+        arc$43 = new InterceptedMethodMetadata(((List) v), m, ((Set) b), f);
+        p = new Class[] { DownloadContextDto.class };
+        m = Reflections.findMethod(GreenSqlStorage.class, "createDownload", p);
+        f = (BiFunction) new GreenSqlStorageSubclassFunctionClosure44();
+        arc$44 = new InterceptedMethodMetadata(((List) v), m, ((Set) b), f);
+        p = new Class[] { OutboxEvent.class };
+        m = Reflections.findMethod(GreenSqlStorage.class, "createEvent", p);
+        f = (BiFunction) new GreenSqlStorageSubclassFunctionClosure45();
+        arc$45 = new InterceptedMethodMetadata(((List) v), m, ((Set) b), f);
+        p = new Class[] { String.class };
+        m = Reflections.findMethod(GreenSqlStorage.class, "createSnapshot", p);
+        f = (BiFunction) new GreenSqlStorageSubclassFunctionClosure46();
+        arc$46 = new InterceptedMethodMetadata(((List) v), m, ((Set) b), f);
+        p = new Class[] { String.class };
+        m = Reflections.findMethod(GreenSqlStorage.class, "getRoleForPrincipal", p);
+        f = (BiFunction) new GreenSqlStorageSubclassFunctionClosure47();
+        arc$47 = new InterceptedMethodMetadata(((List) v), m, ((Set) b), f);
+        p = AnnotationLiterals.EMPTY_CLASS_ARRAY;
+        m = Reflections.findMethod(GreenSqlStorage.class, "storageName", p);
+        f = (BiFunction) new GreenSqlStorageSubclassFunctionClosure48();
+        arc$48 = new InterceptedMethodMetadata(((List) v), m, ((Set) b), f);
+        p = AnnotationLiterals.EMPTY_CLASS_ARRAY;
+        m = Reflections.findMethod(GreenSqlStorage.class, "triggerSnapshotCreation", p);
+        f = (BiFunction) new GreenSqlStorageSubclassFunctionClosure49();
+        arc$49 = new InterceptedMethodMetadata(((List) v), m, ((Set) b), f);
+        p = AnnotationLiterals.EMPTY_CLASS_ARRAY;
+        m = Reflections.findMethod(GreenSqlStorage.class, "getConfigProperties", p);
+        f = (BiFunction) new GreenSqlStorageSubclassFunctionClosure50();
+        arc$50 = new InterceptedMethodMetadata(((List) v), m, ((Set) b), f);
+        p = new Class[] { Instant.class };
+        m = Reflections.findMethod(GreenSqlStorage.class, "getStaleConfigProperties", p);
+        f = (BiFunction) new GreenSqlStorageSubclassFunctionClosure51();
+        arc$51 = new InterceptedMethodMetadata(((List) v), m, ((Set) b), f);
+        p = new Class[] { String.class, String.class, String.class };
+        m = Reflections.findMethod(GreenSqlStorage.class, "getInboundArtifactReferences", p);
+        f = (BiFunction) new GreenSqlStorageSubclassFunctionClosure52();
+        arc$52 = new InterceptedMethodMetadata(((List) v), m, ((Set) b), f);
+        p = new Class[] { long.class };
+        m = Reflections.findMethod(GreenSqlStorage.class, "getArtifactVersionsByContentId", p);
+        f = (BiFunction) new GreenSqlStorageSubclassFunctionClosure53();
+        arc$53 = new InterceptedMethodMetadata(((List) v), m, ((Set) b), f);
+        p = new Class[] { String.class, String.class, String.class };
+        m = Reflections.findMethod(GreenSqlStorage.class, "getArtifactVersionComments", p);
+        f = (BiFunction) new GreenSqlStorageSubclassFunctionClosure54();
+        arc$54 = new InterceptedMethodMetadata(((List) v), m, ((Set) b), f);
+        p = AnnotationLiterals.EMPTY_CLASS_ARRAY;
+        m = Reflections.findMethod(GreenSqlStorage.class, "getRoleMappings", p);
+        f = (BiFunction) new GreenSqlStorageSubclassFunctionClosure55();
+        arc$55 = new InterceptedMethodMetadata(((List) v), m, ((Set) b), f);
+        p = new Class[] { String.class, String.class };
+        m = Reflections.findMethod(GreenSqlStorage.class, "getArtifactRules", p);
+        f = (BiFunction) new GreenSqlStorageSubclassFunctionClosure56();
+        arc$56 = new InterceptedMethodMetadata(((List) v), m, ((Set) b), f);
+        p = AnnotationLiterals.EMPTY_CLASS_ARRAY;
+        m = Reflections.findMethod(GreenSqlStorage.class, "getGlobalRules", p);
+        f = (BiFunction) new GreenSqlStorageSubclassFunctionClosure57();
+        arc$57 = new InterceptedMethodMetadata(((List) v), m, ((Set) b), f);
+        p = new Class[] { String.class };
+        m = Reflections.findMethod(GreenSqlStorage.class, "getGroupRules", p);
+        f = (BiFunction) new GreenSqlStorageSubclassFunctionClosure58();
+        arc$58 = new InterceptedMethodMetadata(((List) v), m, ((Set) b), f);
+        p = new Class[] { String.class, String.class, String.class };
+        m = Reflections.findMethod(GreenSqlStorage.class, "getContentIdsReferencingArtifactVersion", p);
+        f = (BiFunction) new GreenSqlStorageSubclassFunctionClosure59();
+        arc$59 = new InterceptedMethodMetadata(((List) v), m, ((Set) b), f);
+    }
+
+    @Override
+    public ContentWrapperDto getContentByReference(ArtifactReferenceDto reference) {
+        try {
+            if (arc$constructed) {
+                try {
+                    // This method declares no checked exception, so any checked exception that
+                    // comes out of the chain is wrapped rather than rethrown.
+                    return ((ContentWrapperDto) InvocationContexts.performAroundInvoke(this, new Object[] { reference }, arc$30));
+                } catch (final RuntimeException e) {
+                    throw e;
+                } catch (final Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            }
+            return getContentByReference$$superforward(reference);
+        } catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+
+    @Override
+    public DownloadContextDto consumeDownload(String downloadId)
+        throws RegistryStorageException
+    {
+        try {
+            if (arc$constructed) {
+                try {
+                    // RegistryStorageException is the only declared checked type, so it alone is
+                    // rethrown unchanged next to unchecked exceptions.
+                    return ((DownloadContextDto) InvocationContexts.performAroundInvoke(this, new Object[] { downloadId }, arc$31));
+                } catch (final RegistryStorageException e) {
+                    throw e;
+                } catch (final RuntimeException e) {
+                    throw e;
+                } catch (final Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            }
+            return consumeDownload$$superforward(downloadId);
+        } catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+
+    /**
+     * Group lookup by id. GroupNotFoundException and RegistryStorageException are caught before
+     * RuntimeException and Exception, so callers get them unchanged rather than wrapped.
+     */
+    @Override
+    public GroupMetaDataDto getGroupMetaData(String groupId)
+            throws GroupNotFoundException, RegistryStorageException {
+        // The outer catch of Throwable lets the inner clauses rethrow any caught type through one
+        // path, rethrow$, without widening the method's throws clause.
+        try {
+            // The argument array length and order must match the parameter list exactly, because
+            // interceptors read and may replace arguments by position.
+            Object[] args = new Object[1];
+            args[0] = groupId;
+            if (arc$constructed) {
+                try {
+                    // The cast relies on the interceptor chain ending in this same method. An
+                    // interceptor that returns a value of another type fails here with
+                    // ClassCastException.
+                    return (GroupMetaDataDto) InvocationContexts.performAroundInvoke(this, args, arc$32);
+                } catch (GroupNotFoundException e) {
+                    throw (Throwable) e;
+                } catch (RegistryStorageException e) {
+                    throw (Throwable) e;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    // Any checked exception not declared by this method is wrapped, so callers see
+                    // only the declared types or unchecked exceptions.
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable) e);
+                }
+            } else {
+                // Before construction finishes, the call skips interceptors and runs the plain
+                // superclass logic with the original argument.
+                return getGroupMetaData$$superforward(groupId);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Declares no checked exceptions, so only RuntimeException passes through unchanged. Every
+     * checked exception raised by an interceptor is wrapped.
+     */
+    @Override
+    public GroupSearchResultsDto searchGroups(Set filters, OrderBy orderBy, OrderDirection direction, Integer offset, Integer limit) {
+        try {
+            Object[] args = new Object[5];
+            args[0] = filters;
+            args[1] = orderBy;
+            args[2] = direction;
+            // offset and limit are boxed Integer parameters and may be null. They are stored as
+            // they are, with no default applied.
+            args[3] = offset;
+            args[4] = limit;
+            if (arc$constructed) {
+                try {
+                    return (GroupSearchResultsDto) InvocationContexts.performAroundInvoke(this, args, arc$33);
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable) e);
+                }
+            } else {
+                return searchGroups$$superforward(filters, orderBy, direction, offset, limit);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Looks up the role mapping for one principal. RegistryStorageException is kept as its own
+     * type, and other checked failures are wrapped.
+     */
+    @Override
+    public RoleMappingDto getRoleMapping(String principalId) throws RegistryStorageException {
+        try {
+            Object[] args = new Object[1];
+            args[0] = principalId;
+            if (arc$constructed) {
+                try {
+                    return (RoleMappingDto) InvocationContexts.performAroundInvoke(this, args, arc$34);
+                } catch (RegistryStorageException e) {
+                    throw (Throwable) e;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable) e);
+                }
+            } else {
+                return getRoleMapping$$superforward(principalId);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * offset and limit are primitive ints, so they are boxed when stored. For example, offset 20
+     * is stored as Integer 20. Interceptors that replace them must supply Integer values.
+     */
+    @Override
+    public RoleMappingSearchResultsDto searchRoleMappings(int offset, int limit) throws RegistryStorageException {
+        try {
+            Object[] args = new Object[2];
+            args[0] = offset;
+            args[1] = limit;
+            if (arc$constructed) {
+                try {
+                    return (RoleMappingSearchResultsDto) InvocationContexts.performAroundInvoke(this, args, arc$35);
+                } catch (RegistryStorageException e) {
+                    throw (Throwable) e;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable) e);
+                }
+            } else {
+                return searchRoleMappings$$superforward(offset, limit);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Three declared exception types are rethrown as they are, ahead of the generic clauses, so a
+     * missing artifact and a missing rule stay distinguishable to callers.
+     */
+    @Override
+    public RuleConfigurationDto getArtifactRule(String groupId, String artifactId, RuleType ruleType)
+            throws ArtifactNotFoundException, RuleNotFoundException, RegistryStorageException {
+        try {
+            Object[] args = new Object[3];
+            args[0] = groupId;
+            args[1] = artifactId;
+            args[2] = ruleType;
+            if (arc$constructed) {
+                try {
+                    return (RuleConfigurationDto) InvocationContexts.performAroundInvoke(this, args, arc$36);
+                } catch (ArtifactNotFoundException e) {
+                    throw (Throwable) e;
+                } catch (RuleNotFoundException e) {
+                    throw (Throwable) e;
+                } catch (RegistryStorageException e) {
+                    throw (Throwable) e;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable) e);
+                }
+            } else {
+                return getArtifactRule$$superforward(groupId, artifactId, ruleType);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Global rule lookup takes no group or artifact scope, so the argument array has a single
+     * element.
+     */
+    @Override
+    public RuleConfigurationDto getGlobalRule(RuleType ruleType) throws RuleNotFoundException, RegistryStorageException {
+        try {
+            Object[] args = new Object[1];
+            args[0] = ruleType;
+            if (arc$constructed) {
+                try {
+                    return (RuleConfigurationDto) InvocationContexts.performAroundInvoke(this, args, arc$37);
+                } catch (RuleNotFoundException e) {
+                    throw (Throwable) e;
+                } catch (RegistryStorageException e) {
+                    throw (Throwable) e;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable) e);
+                }
+            } else {
+                return getGlobalRule$$superforward(ruleType);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Unlike the artifact-scoped lookup, this signature declares only RegistryStorageException, so
+     * any other checked exception from an interceptor is wrapped.
+     */
+    @Override
+    public RuleConfigurationDto getGroupRule(String groupId, RuleType ruleType) throws RegistryStorageException {
+        try {
+            Object[] args = new Object[2];
+            args[0] = groupId;
+            args[1] = ruleType;
+            if (arc$constructed) {
+                try {
+                    return (RuleConfigurationDto) InvocationContexts.performAroundInvoke(this, args, arc$38);
+                } catch (RegistryStorageException e) {
+                    throw (Throwable) e;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable) e);
+                }
+            } else {
+                return getGroupRule$$superforward(groupId, ruleType);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * This overload finds content by coordinates. The separate globalId overload uses its own
+     * metadata field, arc$40, so interceptors can tell the two apart.
+     */
+    @Override
+    public StoredArtifactVersionDto getArtifactVersionContent(String groupId, String artifactId, String version)
+            throws ArtifactNotFoundException, VersionNotFoundException, RegistryStorageException {
+        try {
+            Object[] args = new Object[3];
+            args[0] = groupId;
+            args[1] = artifactId;
+            args[2] = version;
+            if (arc$constructed) {
+                try {
+                    return (StoredArtifactVersionDto) InvocationContexts.performAroundInvoke(this, args, arc$39);
+                } catch (ArtifactNotFoundException e) {
+                    throw (Throwable) e;
+                } catch (VersionNotFoundException e) {
+                    throw (Throwable) e;
+                } catch (RegistryStorageException e) {
+                    throw (Throwable) e;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable) e);
+                }
+            } else {
+                return getArtifactVersionContent$$superforward(groupId, artifactId, version);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * The long globalId is boxed to Long in the argument array, for example 42L becomes Long 42.
+     * VersionNotFoundException is not declared here, unlike the coordinate overload.
+     */
+    @Override
+    public StoredArtifactVersionDto getArtifactVersionContent(long globalId) throws ArtifactNotFoundException, RegistryStorageException {
+        try {
+            Object[] args = new Object[1];
+            args[0] = globalId;
+            if (arc$constructed) {
+                try {
+                    return (StoredArtifactVersionDto) InvocationContexts.performAroundInvoke(this, args, arc$40);
+                } catch (ArtifactNotFoundException e) {
+                    throw (Throwable) e;
+                } catch (RegistryStorageException e) {
+                    throw (Throwable) e;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable) e);
+                }
+            } else {
+                return getArtifactVersionContent$$superforward(globalId);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Declares no checked exceptions, so only unchecked ones reach callers unchanged.
+     */
+    @Override
+    public VersionSearchResultsDto getBranchVersions(GA ga, BranchId id, int offset, int limit) {
+        try {
+            Object[] args = new Object[4];
+            args[0] = ga;
+            args[1] = id;
+            args[2] = offset;
+            args[3] = limit;
+            if (arc$constructed) {
+                try {
+                    return (VersionSearchResultsDto) InvocationContexts.performAroundInvoke(this, args, arc$41);
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable) e);
+                }
+            } else {
+                return getBranchVersions$$superforward(ga, id, offset, limit);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * filters is a raw Set and is passed through without copying. Any change an interceptor makes
+     * to it is seen by the superclass call.
+     */
+    @Override
+    public VersionSearchResultsDto searchVersions(Set filters, OrderBy orderBy, OrderDirection direction, int offset, int limit)
+            throws RegistryStorageException {
+        try {
+            Object[] args = new Object[5];
+            args[0] = filters;
+            args[1] = orderBy;
+            args[2] = direction;
+            args[3] = offset;
+            args[4] = limit;
+            if (arc$constructed) {
+                try {
+                    return (VersionSearchResultsDto) InvocationContexts.performAroundInvoke(this, args, arc$42);
+                } catch (RegistryStorageException e) {
+                    throw (Throwable) e;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable) e);
+                }
+            } else {
+                return searchVersions$$superforward(filters, orderBy, direction, offset, limit);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * With no parameters, a null argument array is passed instead of an empty one. The other
+     * parameterless overrides below follow the same rule.
+     */
+    @Override
+    public SqlStatements sqlStatements() {
+        try {
+            if (arc$constructed) {
+                try {
+                    return (SqlStatements) InvocationContexts.performAroundInvoke(this, null, arc$43);
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable) e);
+                }
+            } else {
+                return sqlStatements$$superforward();
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Returns whatever String the interceptor chain produces. A checked failure other than
+     * RegistryStorageException is wrapped.
+     */
+    @Override
+    public String createDownload(DownloadContextDto context) throws RegistryStorageException {
+        try {
+            Object[] args = new Object[1];
+            args[0] = context;
+            if (arc$constructed) {
+                try {
+                    return (String) InvocationContexts.performAroundInvoke(this, args, arc$44);
+                } catch (RegistryStorageException e) {
+                    throw (Throwable) e;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable) e);
+                }
+            } else {
+                return createDownload$$superforward(context);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Declares no checked exceptions, so any checked exception thrown while creating the event
+     * reaches callers only in wrapped form.
+     */
+    @Override
+    public String createEvent(OutboxEvent event) {
+        try {
+            Object[] args = new Object[1];
+            args[0] = event;
+            if (arc$constructed) {
+                try {
+                    return (String) InvocationContexts.performAroundInvoke(this, args, arc$45);
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable) e);
+                }
+            } else {
+                return createEvent$$superforward(event);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * snapshotId is forwarded as given. Before construction it goes directly to the superclass
+     * with no interceptor involvement.
+     */
+    @Override
+    public String createSnapshot(String snapshotId) throws RegistryStorageException {
+        try {
+            Object[] args = new Object[1];
+            args[0] = snapshotId;
+            if (arc$constructed) {
+                try {
+                    return (String) InvocationContexts.performAroundInvoke(this, args, arc$46);
+                } catch (RegistryStorageException e) {
+                    throw (Throwable) e;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable) e);
+                }
+            } else {
+                return createSnapshot$$superforward(snapshotId);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Returns the role for one principal. Interceptors see the principal as the only element of
+     * the argument array.
+     */
+    @Override
+    public String getRoleForPrincipal(String principal) throws RegistryStorageException {
+        try {
+            Object[] args = new Object[1];
+            args[0] = principal;
+            if (arc$constructed) {
+                try {
+                    return (String) InvocationContexts.performAroundInvoke(this, args, arc$47);
+                } catch (RegistryStorageException e) {
+                    throw (Throwable) e;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable) e);
+                }
+            } else {
+                return getRoleForPrincipal$$superforward(principal);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Even this simple accessor goes through interceptors once constructed, so any interceptor
+     * bound to it runs on every call.
+     */
+    @Override
+    public String storageName() {
+        try {
+            if (arc$constructed) {
+                try {
+                    return (String) InvocationContexts.performAroundInvoke(this, null, arc$48);
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable) e);
+                }
+            } else {
+                return storageName$$superforward();
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Parameterless, so a null argument array is passed. RegistryStorageException is kept
+     * unwrapped.
+     */
+    @Override
+    public String triggerSnapshotCreation() throws RegistryStorageException {
+        try {
+            if (arc$constructed) {
+                try {
+                    return (String) InvocationContexts.performAroundInvoke(this, null, arc$49);
+                } catch (RegistryStorageException e) {
+                    throw (Throwable) e;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable) e);
+                }
+            } else {
+                return triggerSnapshotCreation$$superforward();
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * The raw List result is cast without checking element types. A wrong element type only fails
+     * later, when the caller reads an element.
+     */
+    @Override
+    public List getConfigProperties() throws RegistryStorageException {
+        try {
+            if (arc$constructed) {
+                try {
+                    return (List) InvocationContexts.performAroundInvoke(this, null, arc$50);
+                } catch (RegistryStorageException e) {
+                    throw (Throwable) e;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable) e);
+                }
+            } else {
+                return getConfigProperties$$superforward();
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * The Instant is passed by reference. Interceptors may substitute another value through the
+     * argument array before the superclass runs.
+     */
+    @Override
+    public List getStaleConfigProperties(Instant instant) throws RegistryStorageException {
+        try {
+            Object[] args = new Object[1];
+            args[0] = instant;
+            if (arc$constructed) {
+                try {
+                    return (List) InvocationContexts.performAroundInvoke(this, args, arc$51);
+                } catch (RegistryStorageException e) {
+                    throw (Throwable) e;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable) e);
+                }
+            } else {
+                return getStaleConfigProperties$$superforward(instant);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Declares no checked exceptions, so only unchecked exceptions pass through unchanged.
+     */
+    @Override
+    public List getInboundArtifactReferences(String groupId, String artifactId, String version) {
+        try {
+            Object[] args = new Object[3];
+            args[0] = groupId;
+            args[1] = artifactId;
+            args[2] = version;
+            if (arc$constructed) {
+                try {
+                    return (List) InvocationContexts.performAroundInvoke(this, args, arc$52);
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable) e);
+                }
+            } else {
+                return getInboundArtifactReferences$$superforward(groupId, artifactId, version);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * contentId is boxed to Long. The result is an unchecked raw List, like the other
+     * list-returning overrides.
+     */
+    @Override
+    public List getArtifactVersionsByContentId(long contentId) {
+        try {
+            Object[] args = new Object[1];
+            args[0] = contentId;
+            if (arc$constructed) {
+                try {
+                    return (List) InvocationContexts.performAroundInvoke(this, args, arc$53);
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable) e);
+                }
+            } else {
+                return getArtifactVersionsByContentId$$superforward(contentId);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * The version coordinates occupy argument positions 0 to 2 in parameter order, which
+     * interceptors depend on.
+     */
+    @Override
+    public List getArtifactVersionComments(String groupId, String artifactId, String version) {
+        try {
+            Object[] args = new Object[3];
+            args[0] = groupId;
+            args[1] = artifactId;
+            args[2] = version;
+            if (arc$constructed) {
+                try {
+                    return (List) InvocationContexts.performAroundInvoke(this, args, arc$54);
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable) e);
+                }
+            } else {
+                return getArtifactVersionComments$$superforward(groupId, artifactId, version);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Parameterless lookup of all role mappings, with a null argument array.
+     */
+    @Override
+    public List getRoleMappings() throws RegistryStorageException {
+        try {
+            if (arc$constructed) {
+                try {
+                    return (List) InvocationContexts.performAroundInvoke(this, null, arc$55);
+                } catch (RegistryStorageException e) {
+                    throw (Throwable) e;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable) e);
+                }
+            } else {
+                return getRoleMappings$$superforward();
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * ArtifactNotFoundException is caught first so it is not wrapped. Declared checked types are
+     * always preserved in this same order of clauses.
+     */
+    @Override
+    public List getArtifactRules(String groupId, String artifactId) throws ArtifactNotFoundException, RegistryStorageException {
+        try {
+            Object[] args = new Object[2];
+            args[0] = groupId;
+            args[1] = artifactId;
+            if (arc$constructed) {
+                try {
+                    return (List) InvocationContexts.performAroundInvoke(this, args, arc$56);
+                } catch (ArtifactNotFoundException e) {
+                    throw (Throwable) e;
+                } catch (RegistryStorageException e) {
+                    throw (Throwable) e;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable) e);
+                }
+            } else {
+                return getArtifactRules$$superforward(groupId, artifactId);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    // Until construction has finished, calls go straight to the superclass without interception.
+    @Override
+    public List getGlobalRules() throws RegistryStorageException {
+        try {
+            // Interception runs only after construction. Calls made earlier, for example from the
+            // superclass constructor, reach the plain implementation without any interceptor.
+            if (arc$constructed) {
+                try {
+                    // A null argument array is passed because this method takes no parameters. The
+                    // metadata in arc$57 selects the chain, the reflected Method and the
+                    // forwarding function used by this call.
+                    return (List) InvocationContexts.performAroundInvoke(this, null, arc$57);
+                } catch (RegistryStorageException e) {
+                    // Checked exceptions that the method declares are rethrown unchanged, so
+                    // callers still see the RegistryStorageException type they catch.
+                    throw e;
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    // Any other checked exception raised inside the chain is wrapped, because the
+                    // method signature cannot declare it. The original is kept as the cause.
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            }
+            return getGlobalRules$$superforward();
+        } catch (Throwable undeclared$) {
+            // Every throwable from either path passes through rethrow$, so errors and unchecked
+            // exceptions leave the method by one route.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public List getGroupRules(String groupId) throws RegistryStorageException {
+        try {
+            // Arguments are copied into an array in declaration order. The interceptor chain and
+            // the forwarding function read them by index, so this order must match the parameter
+            // list.
+            Object[] args = new Object[1];
+            args[0] = groupId;
+            if (arc$constructed) {
+                try {
+                    // arc$58 must describe getGroupRules(String). If it describes another method,
+                    // interceptors would see the wrong Method and the forwarding function would
+                    // call the wrong body.
+                    return (List) InvocationContexts.performAroundInvoke(this, args, arc$58);
+                } catch (RegistryStorageException e) {
+                    throw e;
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            }
+            return getGroupRules$$superforward(groupId);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public List getContentIdsReferencingArtifactVersion(String groupId, String artifactId, String version) {
+        try {
+            Object[] args = new Object[3];
+            args[0] = groupId;
+            args[1] = artifactId;
+            args[2] = version;
+            // This method declares no checked exceptions, so only RuntimeException is passed
+            // through unwrapped. Every other checked exception becomes
+            // ArcUndeclaredThrowableException.
+            if (arc$constructed) {
+                try {
+                    // The metadata index is arc$59. It is not set up in arc$initMetadata2, so it
+                    // has to be filled elsewhere before arc$constructed becomes true.
+                    return (List) InvocationContexts.performAroundInvoke(this, args, arc$59);
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            }
+            return getContentIdsReferencingArtifactVersion$$superforward(groupId, artifactId, version);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Builds the interception metadata of the storage methods, all sharing one interceptor chain and binding set.
+    private void arc$initMetadata2(Map interceptorChains, Map bindings) {
+        // All methods set up here share the chain found under key "i1". If the map has no such
+        // key, the metadata is built with a null chain.
+        Object interceptorChain = interceptorChains.get("i1");
+
+        Class[] classArray1;
+        classArray1 = new Class[2];
+        classArray1[0] = String.class;
+        classArray1[1] = String.class;
+        // The method is looked up by name and exact parameter types on GreenSqlStorage. The Class
+        // array must match the declared signature exactly, or the lookup will not find the
+        // intended overload.
+        Method method50 = Reflections.findMethod(GreenSqlStorage.class, "getEnabledArtifactContentIds",
+                classArray1);
+        // One binding set, found under key "b1", is fetched once and reused for every method
+        // below. Every method here therefore carries the same interceptor bindings.
+        Object interceptorBindings = bindings.get("b1");
+        // Each closure class is the forwarding function for one method. Pairing a closure with the
+        // wrong Method would send intercepted calls to a different body than the one interceptors
+        // were told about.
+        GreenSqlStorageSubclassFunctionClosure60 function60 = new GreenSqlStorageSubclassFunctionClosure60();
+        // The field number must match the one read by the override of the same method. For
+        // example, getEnabledArtifactContentIds reads arc$60, which is set here.
+        arc$60 = new InterceptedMethodMetadata((List) interceptorChain, method50, (Set) interceptorBindings,
+                (BiFunction) function60);
+
+        Class[] classArray2;
+        classArray2 = new Class[3];
+        classArray2[0] = String.class;
+        classArray2[1] = String.class;
+        classArray2[2] = String.class;
+        Method method51 = Reflections.findMethod(GreenSqlStorage.class, "getGlobalIdsReferencingArtifactVersion",
+                classArray2);
+        GreenSqlStorageSubclassFunctionClosure61 function61 = new GreenSqlStorageSubclassFunctionClosure61();
+        arc$61 = new InterceptedMethodMetadata((List) interceptorChain, method51, (Set) interceptorBindings,
+                (BiFunction) function61);
+
+        Class[] classArray3;
+        classArray3 = new Class[2];
+        classArray3[0] = String.class;
+        classArray3[1] = String.class;
+        Method method52 = Reflections.findMethod(GreenSqlStorage.class, "deleteArtifact", classArray3);
+        GreenSqlStorageSubclassFunctionClosure62 function62 = new GreenSqlStorageSubclassFunctionClosure62();
+        arc$62 = new InterceptedMethodMetadata((List) interceptorChain, method52, (Set) interceptorBindings,
+                (BiFunction) function62);
+
+        Class[] classArray4;
+        classArray4 = new Class[2];
+        classArray4[0] = String.class;
+        classArray4[1] = String.class;
+        Method method53 = Reflections.findMethod(GreenSqlStorage.class, "getArtifactVersions", classArray4);
+        GreenSqlStorageSubclassFunctionClosure63 function63 = new GreenSqlStorageSubclassFunctionClosure63();
+        arc$63 = new InterceptedMethodMetadata((List) interceptorChain, method53, (Set) interceptorBindings,
+                (BiFunction) function63);
+
+        Class[] classArray5;
+        classArray5 = new Class[3];
+        classArray5[0] = String.class;
+        classArray5[1] = String.class;
+        classArray5[2] = RegistryStorage.RetrievalBehavior.class;
+        // This is the second getArtifactVersions overload, with a RetrievalBehavior third
+        // parameter. Its own parameter array is what keeps it apart from the two-argument form
+        // stored in arc$63.
+        Method method54 = Reflections.findMethod(GreenSqlStorage.class, "getArtifactVersions", classArray5);
+        GreenSqlStorageSubclassFunctionClosure64 function64 = new GreenSqlStorageSubclassFunctionClosure64();
+        arc$64 = new InterceptedMethodMetadata((List) interceptorChain, method54, (Set) interceptorBindings,
+                (BiFunction) function64);
+
+        Class[] classArray6;
+        classArray6 = new Class[1];
+        // The boxed Integer type is used, not int. It has to match the declared parameter type or
+        // the lookup will fail.
+        classArray6[0] = Integer.class;
+        Method method55 = Reflections.findMethod(GreenSqlStorage.class, "getGroupIds", classArray6);
+        GreenSqlStorageSubclassFunctionClosure65 function65 = new GreenSqlStorageSubclassFunctionClosure65();
+        arc$65 = new InterceptedMethodMetadata((List) interceptorChain, method55, (Set) interceptorBindings,
+                (BiFunction) function65);
+
+        Class[] classArray7;
+        classArray7 = new Class[1];
+        classArray7[0] = String.class;
+        Method method56 = Reflections.findMethod(GreenSqlStorage.class, "contentIdFromHash", classArray7);
+        GreenSqlStorageSubclassFunctionClosure66 function66 = new GreenSqlStorageSubclassFunctionClosure66();
+        arc$66 = new InterceptedMethodMetadata((List) interceptorChain, method56, (Set) interceptorBindings,
+                (BiFunction) function66);
+
+        Class[] classArray8;
+        classArray8 = new Class[1];
+        classArray8[0] = Integer.class;
+        Method method57 = Reflections.findMethod(GreenSqlStorage.class, "getArtifactIds", classArray8);
+        GreenSqlStorageSubclassFunctionClosure67 function67 = new GreenSqlStorageSubclassFunctionClosure67();
+        arc$67 = new InterceptedMethodMetadata((List) interceptorChain, method57, (Set) interceptorBindings,
+                (BiFunction) function67);
+
+        Class[] classArray9;
+        classArray9 = new Class[2];
+        classArray9[0] = String.class;
+        classArray9[1] = String.class;
+        Method method58 = Reflections.findMethod(GreenSqlStorage.class, "countActiveArtifactVersions", classArray9);
+        GreenSqlStorageSubclassFunctionClosure68 function68 = new GreenSqlStorageSubclassFunctionClosure68();
+        arc$68 = new InterceptedMethodMetadata((List) interceptorChain, method58, (Set) interceptorBindings,
+                (BiFunction) function68);
+
+        Class[] classArray10;
+        classArray10 = new Class[2];
+        classArray10[0] = String.class;
+        classArray10[1] = String.class;
+        Method method59 = Reflections.findMethod(GreenSqlStorage.class, "countArtifactVersions", classArray10);
+        GreenSqlStorageSubclassFunctionClosure69 function69 = new GreenSqlStorageSubclassFunctionClosure69();
+        arc$69 = new InterceptedMethodMetadata((List) interceptorChain, method59, (Set) interceptorBindings,
+                (BiFunction) function69);
+
+        Class[] classArray11;
+        // An empty type array selects the no-argument overload. The shared constant avoids
+        // allocating a new empty array for each lookup.
+        classArray11 = AnnotationLiterals.EMPTY_CLASS_ARRAY;
+        Method method60 = Reflections.findMethod(GreenSqlStorage.class, "countArtifacts", classArray11);
+        GreenSqlStorageSubclassFunctionClosure70 function70 = new GreenSqlStorageSubclassFunctionClosure70();
+        arc$70 = new InterceptedMethodMetadata((List) interceptorChain, method60, (Set) interceptorBindings,
+                (BiFunction) function70);
+
+        Class[] classArray12;
+        classArray12 = AnnotationLiterals.EMPTY_CLASS_ARRAY;
+        Method method61 = Reflections.findMethod(GreenSqlStorage.class, "countTotalArtifactVersions", classArray12);
+        GreenSqlStorageSubclassFunctionClosure71 function71 = new GreenSqlStorageSubclassFunctionClosure71();
+        arc$71 = new InterceptedMethodMetadata((List) interceptorChain, method61, (Set) interceptorBindings,
+                (BiFunction) function71);
+
+        Class[] classArray13;
+        classArray13 = AnnotationLiterals.EMPTY_CLASS_ARRAY;
+        Method method62 = Reflections.findMethod(GreenSqlStorage.class, "nextCommentId", classArray13);
+        GreenSqlStorageSubclassFunctionClosure72 function72 = new GreenSqlStorageSubclassFunctionClosure72();
+        arc$72 = new InterceptedMethodMetadata((List) interceptorChain, method62, (Set) interceptorBindings,
+                (BiFunction) function72);
+
+        Class[] classArray14;
+        classArray14 = AnnotationLiterals.EMPTY_CLASS_ARRAY;
+        Method method63 = Reflections.findMethod(GreenSqlStorage.class, "nextContentId", classArray14);
+        GreenSqlStorageSubclassFunctionClosure73 function73 = new GreenSqlStorageSubclassFunctionClosure73();
+        arc$73 = new InterceptedMethodMetadata((List) interceptorChain, method63, (Set) interceptorBindings,
+                (BiFunction) function73);
+
+        Class[] classArray15;
+        classArray15 = AnnotationLiterals.EMPTY_CLASS_ARRAY;
+        Method method64 = Reflections.findMethod(GreenSqlStorage.class, "nextGlobalId", classArray15);
+        GreenSqlStorageSubclassFunctionClosure74 function74 = new GreenSqlStorageSubclassFunctionClosure74();
+        arc$74 = new InterceptedMethodMetadata((List) interceptorChain, method64, (Set) interceptorBindings,
+                (BiFunction) function74);
+
+        Class[] classArray16;
+        classArray16 = new Class[9];
+        classArray16[0] = String.class;
+        classArray16[1] = String.class;
+        classArray16[2] = String.class;
+        classArray16[3] = EditableArtifactMetaDataDto.class;
+        classArray16[4] = String.class;
+        classArray16[5] = ContentWrapperDto.class;
+        classArray16[6] = EditableVersionMetaDataDto.class;
+        classArray16[7] = List.class;
+        // The primitive boolean.class is required here because the ninth parameter is a primitive.
+        // Boolean.class would not match it.
+        classArray16[8] = boolean.class;
+        Method method65 = Reflections.findMethod(GreenSqlStorage.class, "createArtifact", classArray16);
+        GreenSqlStorageSubclassFunctionClosure75 function75 = new GreenSqlStorageSubclassFunctionClosure75();
+        arc$75 = new InterceptedMethodMetadata((List) interceptorChain, method65, (Set) interceptorBindings,
+                (BiFunction) function75);
+
+        Class[] classArray17;
+        classArray17 = new Class[3];
+        classArray17[0] = GA.class;
+        classArray17[1] = BranchId.class;
+        classArray17[2] = VersionId.class;
+        Method method66 = Reflections.findMethod(GreenSqlStorage.class, "appendVersionToBranch", classArray17);
+        GreenSqlStorageSubclassFunctionClosure76 function76 = new GreenSqlStorageSubclassFunctionClosure76();
+        arc$76 = new InterceptedMethodMetadata((List) interceptorChain, method66, (Set) interceptorBindings,
+                (BiFunction) function76);
+
+        Class[] classArray18;
+        classArray18 = new Class[4];
+        classArray18[0] = String.class;
+        classArray18[1] = String.class;
+        classArray18[2] = RuleType.class;
+        classArray18[3] = RuleConfigurationDto.class;
+        Method method67 = Reflections.findMethod(GreenSqlStorage.class, "createArtifactRule", classArray18);
+        GreenSqlStorageSubclassFunctionClosure77 function77 = new GreenSqlStorageSubclassFunctionClosure77();
+        arc$77 = new InterceptedMethodMetadata((List) interceptorChain, method67, (Set) interceptorBindings,
+                (BiFunction) function77);
+
+        Class[] classArray19;
+        classArray19 = new Class[2];
+        classArray19[0] = RuleType.class;
+        classArray19[1] = RuleConfigurationDto.class;
+        Method method68 = Reflections.findMethod(GreenSqlStorage.class, "createGlobalRule", classArray19);
+        GreenSqlStorageSubclassFunctionClosure78 function78 = new GreenSqlStorageSubclassFunctionClosure78();
+        arc$78 = new InterceptedMethodMetadata((List) interceptorChain, method68, (Set) interceptorBindings,
+                (BiFunction) function78);
+
+        Class[] classArray20;
+        classArray20 = new Class[1];
+        classArray20[0] = GroupMetaDataDto.class;
+        Method method69 = Reflections.findMethod(GreenSqlStorage.class, "createGroup", classArray20);
+        GreenSqlStorageSubclassFunctionClosure79 function79 = new GreenSqlStorageSubclassFunctionClosure79();
+        arc$79 = new InterceptedMethodMetadata((List) interceptorChain, method69, (Set) interceptorBindings,
+                (BiFunction) function79);
+
+        Class[] classArray21;
+        classArray21 = new Class[3];
+        classArray21[0] = String.class;
+        classArray21[1] = RuleType.class;
+        classArray21[2] = RuleConfigurationDto.class;
+        Method method70 = Reflections.findMethod(GreenSqlStorage.class, "createGroupRule", classArray21);
+        GreenSqlStorageSubclassFunctionClosure80 function80 = new GreenSqlStorageSubclassFunctionClosure80();
+        arc$80 = new InterceptedMethodMetadata((List) interceptorChain, method70, (Set) interceptorBindings,
+                (BiFunction) function80);
+
+        Class[] classArray22;
+        classArray22 = new Class[3];
+        classArray22[0] = String.class;
+        classArray22[1] = String.class;
+        classArray22[2] = String.class;
+        Method method71 = Reflections.findMethod(GreenSqlStorage.class, "createRoleMapping", classArray22);
+        GreenSqlStorageSubclassFunctionClosure81 function81 = new GreenSqlStorageSubclassFunctionClosure81();
+        arc$81 = new InterceptedMethodMetadata((List) interceptorChain, method71, (Set) interceptorBindings,
+                (BiFunction) function81);
+
+        Class[] classArray23;
+        classArray23 = AnnotationLiterals.EMPTY_CLASS_ARRAY;
+        Method method72 = Reflections.findMethod(GreenSqlStorage.class, "deleteAllExpiredDownloads", classArray23);
+        GreenSqlStorageSubclassFunctionClosure82 function82 = new GreenSqlStorageSubclassFunctionClosure82();
+        arc$82 = new InterceptedMethodMetadata((List) interceptorChain, method72, (Set) interceptorBindings,
+                (BiFunction) function82);
+
+        Class[] classArray24;
+        classArray24 = AnnotationLiterals.EMPTY_CLASS_ARRAY;
+        Method method73 = Reflections.findMethod(GreenSqlStorage.class, "deleteAllUserData", classArray24);
+        GreenSqlStorageSubclassFunctionClosure83 function83 = new GreenSqlStorageSubclassFunctionClosure83();
+        arc$83 = new InterceptedMethodMetadata((List) interceptorChain, method73, (Set) interceptorBindings,
+                (BiFunction) function83);
+
+        Class[] classArray25;
+        classArray25 = new Class[3];
+        classArray25[0] = String.class;
+        classArray25[1] = String.class;
+        classArray25[2] = RuleType.class;
+        Method method74 = Reflections.findMethod(GreenSqlStorage.class, "deleteArtifactRule", classArray25);
+        GreenSqlStorageSubclassFunctionClosure84 function84 = new GreenSqlStorageSubclassFunctionClosure84();
+        arc$84 = new InterceptedMethodMetadata((List) interceptorChain, method74, (Set) interceptorBindings,
+                (BiFunction) function84);
+
+        Class[] classArray26;
+        classArray26 = new Class[2];
+        classArray26[0] = String.class;
+        classArray26[1] = String.class;
+        Method method75 = Reflections.findMethod(GreenSqlStorage.class, "deleteArtifactRules", classArray26);
+        GreenSqlStorageSubclassFunctionClosure85 function85 = new GreenSqlStorageSubclassFunctionClosure85();
+        arc$85 = new InterceptedMethodMetadata((List) interceptorChain, method75, (Set) interceptorBindings,
+                (BiFunction) function85);
+
+        Class[] classArray27;
+        classArray27 = new Class[3];
+        classArray27[0] = String.class;
+        classArray27[1] = String.class;
+        classArray27[2] = String.class;
+        Method method76 = Reflections.findMethod(GreenSqlStorage.class, "deleteArtifactVersion", classArray27);
+        GreenSqlStorageSubclassFunctionClosure86 function86 = new GreenSqlStorageSubclassFunctionClosure86();
+        arc$86 = new InterceptedMethodMetadata((List) interceptorChain, method76, (Set) interceptorBindings,
+                (BiFunction) function86);
+
+        Class[] classArray28;
+        classArray28 = new Class[4];
+        classArray28[0] = String.class;
+        classArray28[1] = String.class;
+        classArray28[2] = String.class;
+        classArray28[3] = String.class;
+        Method method77 = Reflections.findMethod(GreenSqlStorage.class, "deleteArtifactVersionComment", classArray28);
+        GreenSqlStorageSubclassFunctionClosure87 function87 = new GreenSqlStorageSubclassFunctionClosure87();
+        arc$87 = new InterceptedMethodMetadata((List) interceptorChain, method77, (Set) interceptorBindings,
+                (BiFunction) function87);
+
+        Class[] classArray29;
+        classArray29 = new Class[1];
+        classArray29[0] = String.class;
+        Method method78 = Reflections.findMethod(GreenSqlStorage.class, "deleteArtifacts", classArray29);
+        GreenSqlStorageSubclassFunctionClosure88 function88 = new GreenSqlStorageSubclassFunctionClosure88();
+        arc$88 = new InterceptedMethodMetadata((List) interceptorChain, method78, (Set) interceptorBindings,
+                (BiFunction) function88);
+
+        Class[] classArray30;
+        classArray30 = new Class[2];
+        classArray30[0] = GA.class;
+        classArray30[1] = BranchId.class;
+        Method method79 = Reflections.findMethod(GreenSqlStorage.class, "deleteBranch", classArray30);
+        GreenSqlStorageSubclassFunctionClosure89 function89 = new GreenSqlStorageSubclassFunctionClosure89();
+        arc$89 = new InterceptedMethodMetadata((List) interceptorChain, method79, (Set) interceptorBindings,
+                (BiFunction) function89);
+    }
+
+    /**
+     * This follows the same pattern as the other overrides. It forwards through arc$60 after
+     * construction and calls the superclass directly before it.
+     */
+    @Override
+    public List getEnabledArtifactContentIds(String groupId, String artifactId) {
+        try {
+            Object[] args = new Object[2];
+            args[0] = groupId;
+            args[1] = artifactId;
+            if (arc$constructed) {
+                try {
+                    // The metadata for this method comes from arc$initMetadata2. It is the pairing
+                    // of method50 with function60.
+                    return (List) InvocationContexts.performAroundInvoke(this, args, arc$60);
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            }
+            return getEnabledArtifactContentIds$$superforward(groupId, artifactId);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public List getGlobalIdsReferencingArtifactVersion(String groupId, String artifactId, String version) {
+        try {
+            Object[] args = new Object[3];
+            args[0] = groupId;
+            args[1] = artifactId;
+            args[2] = version;
+            if (arc$constructed) {
+                try {
+                    return (List) InvocationContexts.performAroundInvoke(this, args, arc$61);
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            }
+            return getGlobalIdsReferencingArtifactVersion$$superforward(groupId, artifactId, version);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Both declared exception types are rethrown as they are. ArtifactNotFoundException is caught
+     * first so that its more specific type is kept.
+     */
+    @Override
+    public List deleteArtifact(String groupId, String artifactId)
+            throws ArtifactNotFoundException, RegistryStorageException {
+        try {
+            Object[] args = new Object[2];
+            args[0] = groupId;
+            args[1] = artifactId;
+            if (arc$constructed) {
+                try {
+                    return (List) InvocationContexts.performAroundInvoke(this, args, arc$62);
+                } catch (ArtifactNotFoundException e) {
+                    throw e;
+                } catch (RegistryStorageException e) {
+                    throw e;
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            }
+            // The direct path before construction bypasses interceptors entirely. Any behaviour
+            // the interceptors add does not apply to calls made at that stage.
+            return deleteArtifact$$superforward(groupId, artifactId);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * This is the two-argument getArtifactVersions. It uses arc$63, while the RetrievalBehavior
+     * overload uses arc$64.
+     */
+    @Override
+    public List getArtifactVersions(String groupId, String artifactId)
+            throws ArtifactNotFoundException, RegistryStorageException {
+        try {
+            Object[] args = new Object[2];
+            args[0] = groupId;
+            args[1] = artifactId;
+            if (arc$constructed) {
+                try {
+                    // The arguments are passed to the chain in declaration order: groupId first,
+                    // then artifactId.
+                    return (List) InvocationContexts.performAroundInvoke(this, args, arc$63);
+                } catch (ArtifactNotFoundException e) {
+                    throw e;
+                } catch (RegistryStorageException e) {
+                    throw e;
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            }
+            return getArtifactVersions$$superforward(groupId, artifactId);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public List getArtifactVersions(String groupId, String artifactId, RegistryStorage.RetrievalBehavior behavior)
+            throws ArtifactNotFoundException, RegistryStorageException {
+        // The outer try catches every Throwable from either path and hands it to rethrow$,
+        // throwing whatever that returns. A checked exception the method does not declare can
+        // therefore still leave through this catch.
+        try {
+            // The arguments are boxed into an array in declared order, because the around-invoke
+            // chain reads them by position.
+            Object[] args = { groupId, artifactId, behavior };
+            // Until construction has finished, the interceptor chain is skipped and the superclass
+            // body runs directly. This covers calls made while the object is still being set up,
+            // for example from a superclass constructor.
+            if (arc$constructed) {
+                try {
+                    // The declared checked exceptions are rethrown unchanged, so callers can still
+                    // catch their specific types. Any other checked exception from the chain is
+                    // wrapped in ArcUndeclaredThrowableException with the original as its cause.
+                    return (List) InvocationContexts.performAroundInvoke(this, args, arc$64);
+                } catch (ArtifactNotFoundException ex) {
+                    throw ex;
+                } catch (RegistryStorageException ex) {
+                    throw ex;
+                } catch (RuntimeException ex) {
+                    throw ex;
+                } catch (Exception ex) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", ex);
+                }
+            }
+            // This line is reached only when arc$constructed is false. Both paths return, so the
+            // superclass body never runs twice for one call.
+            return getArtifactVersions$$superforward(groupId, artifactId, behavior);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public List getGroupIds(Integer limit) throws RegistryStorageException {
+        try {
+            // A null limit is boxed into the array unchanged. Any handling of null is left to the
+            // chain or the superclass.
+            Object[] args = { limit };
+            if (arc$constructed) {
+                try {
+                    return (List) InvocationContexts.performAroundInvoke(this, args, arc$65);
+                } catch (RegistryStorageException ex) {
+                    throw ex;
+                } catch (RuntimeException ex) {
+                    throw ex;
+                } catch (Exception ex) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", ex);
+                }
+            }
+            return getGroupIds$$superforward(limit);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * No checked exceptions are declared here, so only RuntimeException passes through as itself.
+     * Every other Exception from the chain is wrapped.
+     */
+    @Override
+    public Optional contentIdFromHash(String contentHash) {
+        try {
+            Object[] args = { contentHash };
+            if (arc$constructed) {
+                try {
+                    return (Optional) InvocationContexts.performAroundInvoke(this, args, arc$66);
+                } catch (RuntimeException ex) {
+                    throw ex;
+                } catch (Exception ex) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", ex);
+                }
+            }
+            return contentIdFromHash$$superforward(contentHash);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public Set getArtifactIds(Integer limit) {
+        try {
+            Object[] args = { limit };
+            if (arc$constructed) {
+                try {
+                    return (Set) InvocationContexts.performAroundInvoke(this, args, arc$67);
+                } catch (RuntimeException ex) {
+                    throw ex;
+                } catch (Exception ex) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", ex);
+                }
+            }
+            return getArtifactIds$$superforward(limit);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public long countActiveArtifactVersions(String groupId, String artifactId) throws RegistryStorageException {
+        try {
+            // The chain returns an Object, which is cast to Long and then unboxed to long. If the
+            // chain or an interceptor returns null, the call fails with a NullPointerException
+            // instead of returning 0.
+            Object[] args = { groupId, artifactId };
+            if (arc$constructed) {
+                try {
+                    return (Long) InvocationContexts.performAroundInvoke(this, args, arc$68);
+                } catch (RegistryStorageException ex) {
+                    throw ex;
+                } catch (RuntimeException ex) {
+                    throw ex;
+                } catch (Exception ex) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", ex);
+                }
+            }
+            return countActiveArtifactVersions$$superforward(groupId, artifactId);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public long countArtifactVersions(String groupId, String artifactId) throws RegistryStorageException {
+        try {
+            Object[] args = { groupId, artifactId };
+            if (arc$constructed) {
+                try {
+                    return (Long) InvocationContexts.performAroundInvoke(this, args, arc$69);
+                } catch (RegistryStorageException ex) {
+                    throw ex;
+                } catch (RuntimeException ex) {
+                    throw ex;
+                } catch (Exception ex) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", ex);
+                }
+            }
+            return countArtifactVersions$$superforward(groupId, artifactId);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public long countArtifacts() throws RegistryStorageException {
+        try {
+            // This method takes no parameters, so a null array is passed instead of an empty one.
+            // Anything reading the arguments of this call must allow for null.
+            Object[] args = null;
+            if (arc$constructed) {
+                try {
+                    return (Long) InvocationContexts.performAroundInvoke(this, args, arc$70);
+                } catch (RegistryStorageException ex) {
+                    throw ex;
+                } catch (RuntimeException ex) {
+                    throw ex;
+                } catch (Exception ex) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", ex);
+                }
+            }
+            return countArtifacts$$superforward();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public long countTotalArtifactVersions() throws RegistryStorageException {
+        try {
+            Object[] args = null;
+            if (arc$constructed) {
+                try {
+                    return (Long) InvocationContexts.performAroundInvoke(this, args, arc$71);
+                } catch (RegistryStorageException ex) {
+                    throw ex;
+                } catch (RuntimeException ex) {
+                    throw ex;
+                } catch (Exception ex) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", ex);
+                }
+            }
+            return countTotalArtifactVersions$$superforward();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * The next*Id methods share the same shape. With interceptors active, each id comes from
+     * whatever the chain returns, unboxed from Long. Before construction, the id comes straight
+     * from the superclass.
+     */
+    @Override
+    public long nextCommentId() {
+        try {
+            Object[] args = null;
+            if (arc$constructed) {
+                try {
+                    return (Long) InvocationContexts.performAroundInvoke(this, args, arc$72);
+                } catch (RuntimeException ex) {
+                    throw ex;
+                } catch (Exception ex) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", ex);
+                }
+            }
+            return nextCommentId$$superforward();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public long nextContentId() {
+        try {
+            Object[] args = null;
+            if (arc$constructed) {
+                try {
+                    return (Long) InvocationContexts.performAroundInvoke(this, args, arc$73);
+                } catch (RuntimeException ex) {
+                    throw ex;
+                } catch (Exception ex) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", ex);
+                }
+            }
+            return nextContentId$$superforward();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public long nextGlobalId() {
+        try {
+            Object[] args = null;
+            if (arc$constructed) {
+                try {
+                    return (Long) InvocationContexts.performAroundInvoke(this, args, arc$74);
+                } catch (RuntimeException ex) {
+                    throw ex;
+                } catch (Exception ex) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", ex);
+                }
+            }
+            return nextGlobalId$$superforward();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public Pair createArtifact(String groupId, String artifactId, String version, EditableArtifactMetaDataDto artifactMetaData, String versionName, ContentWrapperDto content, EditableVersionMetaDataDto versionMetaData, List branches, boolean isDraft) throws RegistryStorageException {
+        try {
+            // isDraft is autoboxed to Boolean when the array is built. The array keeps all nine
+            // arguments in parameter order, and branches stays in position eight.
+            Object[] args = { groupId, artifactId, version, artifactMetaData, versionName, content, versionMetaData, branches, isDraft };
+            if (arc$constructed) {
+                try {
+                    // The Pair comes back raw and unchecked; its element types are not verified
+                    // here.
+                    return (Pair) InvocationContexts.performAroundInvoke(this, args, arc$75);
+                } catch (RegistryStorageException ex) {
+                    throw ex;
+                } catch (RuntimeException ex) {
+                    throw ex;
+                } catch (Exception ex) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", ex);
+                }
+            }
+            return createArtifact$$superforward(groupId, artifactId, version, artifactMetaData, versionName, content, versionMetaData, branches, isDraft);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * This method declares no checked exceptions, so any checked exception reaching the catch
+     * below is wrapped.
+     */
+    @Override
+    public void appendVersionToBranch(GA ga, BranchId branchId, VersionId version) {
+        try {
+            Object[] args = { ga, branchId, version };
+            if (arc$constructed) {
+                try {
+                    // For void methods, the chain's result is discarded, and the explicit return
+                    // stops the call from falling through to the superforward call as well.
+                    InvocationContexts.performAroundInvoke(this, args, arc$76);
+                    return;
+                } catch (RuntimeException ex) {
+                    throw ex;
+                } catch (Exception ex) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", ex);
+                }
+            }
+            appendVersionToBranch$$superforward(ga, branchId, version);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Checked exceptions are caught in the order they are declared, ahead of RuntimeException and
+     * Exception. Each specific type therefore reaches the caller unchanged.
+     */
+    @Override
+    public void createArtifactRule(String groupId, String artifactId, RuleType ruleType, RuleConfigurationDto config) throws ArtifactNotFoundException, RuleAlreadyExistsException, RegistryStorageException {
+        try {
+            Object[] args = { groupId, artifactId, ruleType, config };
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$77);
+                    return;
+                } catch (ArtifactNotFoundException ex) {
+                    throw ex;
+                } catch (RuleAlreadyExistsException ex) {
+                    throw ex;
+                } catch (RegistryStorageException ex) {
+                    throw ex;
+                } catch (RuntimeException ex) {
+                    throw ex;
+                } catch (Exception ex) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", ex);
+                }
+            }
+            createArtifactRule$$superforward(groupId, artifactId, ruleType, config);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public void createGlobalRule(RuleType ruleType, RuleConfigurationDto config) throws RuleAlreadyExistsException, RegistryStorageException {
+        try {
+            Object[] args = { ruleType, config };
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$78);
+                    return;
+                } catch (RuleAlreadyExistsException ex) {
+                    throw ex;
+                } catch (RegistryStorageException ex) {
+                    throw ex;
+                } catch (RuntimeException ex) {
+                    throw ex;
+                } catch (Exception ex) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", ex);
+                }
+            }
+            createGlobalRule$$superforward(ruleType, config);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public void createGroup(GroupMetaDataDto group) throws GroupAlreadyExistsException, RegistryStorageException {
+        try {
+            Object[] args = { group };
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$79);
+                    return;
+                } catch (GroupAlreadyExistsException ex) {
+                    throw ex;
+                } catch (RegistryStorageException ex) {
+                    throw ex;
+                } catch (RuntimeException ex) {
+                    throw ex;
+                } catch (Exception ex) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", ex);
+                }
+            }
+            createGroup$$superforward(group);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public void createGroupRule(String groupId, RuleType ruleType, RuleConfigurationDto config) throws RegistryStorageException {
+        try {
+            Object[] args = { groupId, ruleType, config };
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$80);
+                    return;
+                } catch (RegistryStorageException ex) {
+                    throw ex;
+                } catch (RuntimeException ex) {
+                    throw ex;
+                } catch (Exception ex) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", ex);
+                }
+            }
+            createGroupRule$$superforward(groupId, ruleType, config);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public void createRoleMapping(String principalId, String role, String principalName) throws RegistryStorageException {
+        try {
+            Object[] args = { principalId, role, principalName };
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$81);
+                    return;
+                } catch (RegistryStorageException ex) {
+                    throw ex;
+                } catch (RuntimeException ex) {
+                    throw ex;
+                } catch (Exception ex) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", ex);
+                }
+            }
+            createRoleMapping$$superforward(principalId, role, principalName);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public void deleteAllExpiredDownloads() throws RegistryStorageException {
+        try {
+            // With no arguments, null stands in for the argument array, the same as for the other
+            // parameterless methods.
+            Object[] args = null;
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$82);
+                    return;
+                } catch (RegistryStorageException ex) {
+                    throw ex;
+                } catch (RuntimeException ex) {
+                    throw ex;
+                } catch (Exception ex) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", ex);
+                }
+            }
+            deleteAllExpiredDownloads$$superforward();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public void deleteAllUserData() {
+        try {
+            Object[] args = null;
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$83);
+                    return;
+                } catch (RuntimeException ex) {
+                    throw ex;
+                } catch (Exception ex) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", ex);
+                }
+            }
+            deleteAllUserData$$superforward();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public void deleteArtifactRule(String groupId, String artifactId, RuleType ruleType) throws ArtifactNotFoundException, RuleNotFoundException, RegistryStorageException {
+        // ArtifactNotFoundException, RuleNotFoundException and RegistryStorageException are each
+        // rethrown as they are, so callers can tell a missing artifact from a missing rule.
+        try {
+            Object[] args = { groupId, artifactId, ruleType };
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$84);
+                    return;
+                } catch (ArtifactNotFoundException ex) {
+                    throw ex;
+                } catch (RuleNotFoundException ex) {
+                    throw ex;
+                } catch (RegistryStorageException ex) {
+                    throw ex;
+                } catch (RuntimeException ex) {
+                    throw ex;
+                } catch (Exception ex) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", ex);
+                }
+            }
+            deleteArtifactRule$$superforward(groupId, artifactId, ruleType);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public void deleteArtifactRules(String groupId, String artifactId) throws ArtifactNotFoundException, RegistryStorageException {
+        try {
+            Object[] args = { groupId, artifactId };
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$85);
+                    return;
+                } catch (ArtifactNotFoundException ex) {
+                    throw ex;
+                } catch (RegistryStorageException ex) {
+                    throw ex;
+                } catch (RuntimeException ex) {
+                    throw ex;
+                } catch (Exception ex) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", ex);
+                }
+            }
+            deleteArtifactRules$$superforward(groupId, artifactId);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public void deleteArtifactVersion(String groupId, String artifactId, String version) throws ArtifactNotFoundException, VersionNotFoundException, RegistryStorageException {
+        try {
+            Object[] args = { groupId, artifactId, version };
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$86);
+                    return;
+                } catch (ArtifactNotFoundException ex) {
+                    throw ex;
+                } catch (VersionNotFoundException ex) {
+                    throw ex;
+                } catch (RegistryStorageException ex) {
+                    throw ex;
+                } catch (RuntimeException ex) {
+                    throw ex;
+                } catch (Exception ex) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", ex);
+                }
+            }
+            deleteArtifactVersion$$superforward(groupId, artifactId, version);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public void deleteArtifactVersionComment(String groupId, String artifactId, String version, String commentId) {
+        try {
+            Object[] args = { groupId, artifactId, version, commentId };
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$87);
+                    return;
+                } catch (RuntimeException ex) {
+                    throw ex;
+                } catch (Exception ex) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", ex);
+                }
+            }
+            deleteArtifactVersionComment$$superforward(groupId, artifactId, version, commentId);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public void deleteArtifacts(String groupId) throws RegistryStorageException {
+        try {
+            Object[] args = { groupId };
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$88);
+                    return;
+                } catch (RegistryStorageException ex) {
+                    throw ex;
+                } catch (RuntimeException ex) {
+                    throw ex;
+                } catch (Exception ex) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", ex);
+                }
+            }
+            deleteArtifacts$$superforward(groupId);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Same pattern as every override below: pack the arguments, run the interceptor chain when
+     * constructed, otherwise call the superclass body directly.
+     */
+    @Override
+    public void deleteBranch(GA ga, BranchId id)
+    {
+        try
+        {
+            // The array is filled in declared parameter order (ga, then id), and the forwarding
+            // function reads it in that order. Swapping entries would pass the wrong values to the
+            // superclass.
+            Object args[] = new Object[2];
+            args[0] = ga;
+            args[1] = id;
+            if (arc$constructed)
+            {
+                try
+                {
+                    // The chain ends by calling the superclass method through the function stored
+                    // in arc$89. Returning here keeps the direct superclass call below from
+                    // running a second time.
+                    InvocationContexts.performAroundInvoke(this, args, arc$89);
+                    return;
+                }
+                catch (RuntimeException e)
+                {
+                    // Unchecked exceptions pass through unchanged, so callers see the same
+                    // exception type with or without interception.
+                    throw e;
+                }
+                catch (Exception e)
+                {
+                    // deleteBranch declares no checked exceptions, so any checked exception from
+                    // the chain has to be wrapped in an unchecked type to leave this method.
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            }
+            // Reached only while arc$constructed is false, so calls made during construction run
+            // without interceptors.
+            deleteBranch$$superforward(ga, id);
+        }
+        catch (Throwable undeclared$)
+        {
+            // Every Throwable from either path ends up here and is handed to rethrow$, including
+            // errors and the wrapped exception above.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Resolves the intercepted methods and builds their invocation metadata.
+    private void arc$initMetadata3(Map interceptorInstances, Map bindings)
+    {
+        Object _f_interceptors_6__ = interceptorInstances.get("i1");
+        Class[] _p_deleteConfigProperty_0_ = new Class[] {String.class};
+        // The parameter types must match the superclass signature exactly for the lookup to find
+        // the method. If a GreenSqlStorage signature changes, the matching Class[] here has to
+        // change with it.
+        Method _m_deleteConfigProperty_0 = Reflections.findMethod(GreenSqlStorage.class, "deleteConfigProperty", _p_deleteConfigProperty_0_);
+        Object _f_bindings_7__ = bindings.get("b1");
+        // Each closure class is specific to one method and forwards the argument array to the
+        // matching superclass method. Pairing a closure with another method's metadata would call
+        // the wrong method.
+        GreenSqlStorageSubclassFunctionClosure90 _f_deleteConfigProperty_0_ = new GreenSqlStorageSubclassFunctionClosure90();
+        arc$90 = new InterceptedMethodMetadata((List)_f_interceptors_6__, _m_deleteConfigProperty_0, (Set)_f_bindings_7__, (BiFunction)_f_deleteConfigProperty_0_);
+        Class[] _p_deleteGlobalRule_1_ = new Class[] {RuleType.class};
+        Method _m_deleteGlobalRule_1 = Reflections.findMethod(GreenSqlStorage.class, "deleteGlobalRule", _p_deleteGlobalRule_1_);
+        GreenSqlStorageSubclassFunctionClosure91 _f_deleteGlobalRule_1_ = new GreenSqlStorageSubclassFunctionClosure91();
+        arc$91 = new InterceptedMethodMetadata((List)_f_interceptors_6__, _m_deleteGlobalRule_1, (Set)_f_bindings_7__, (BiFunction)_f_deleteGlobalRule_1_);
+        // A method without parameters is looked up with an empty type array, so its override
+        // passes null instead of an argument array.
+        Class[] _p_deleteGlobalRules_2_ = AnnotationLiterals.EMPTY_CLASS_ARRAY;
+        Method _m_deleteGlobalRules_2 = Reflections.findMethod(GreenSqlStorage.class, "deleteGlobalRules", _p_deleteGlobalRules_2_);
+        GreenSqlStorageSubclassFunctionClosure92 _f_deleteGlobalRules_2_ = new GreenSqlStorageSubclassFunctionClosure92();
+        arc$92 = new InterceptedMethodMetadata((List)_f_interceptors_6__, _m_deleteGlobalRules_2, (Set)_f_bindings_7__, (BiFunction)_f_deleteGlobalRules_2_);
+        Class[] _p_deleteGroup_3_ = new Class[] {String.class};
+        Method _m_deleteGroup_3 = Reflections.findMethod(GreenSqlStorage.class, "deleteGroup", _p_deleteGroup_3_);
+        GreenSqlStorageSubclassFunctionClosure93 _f_deleteGroup_3_ = new GreenSqlStorageSubclassFunctionClosure93();
+        arc$93 = new InterceptedMethodMetadata((List)_f_interceptors_6__, _m_deleteGroup_3, (Set)_f_bindings_7__, (BiFunction)_f_deleteGroup_3_);
+        Class[] _p_deleteGroupRule_4_ = new Class[] {String.class,RuleType.class};
+        Method _m_deleteGroupRule_4 = Reflections.findMethod(GreenSqlStorage.class, "deleteGroupRule", _p_deleteGroupRule_4_);
+        GreenSqlStorageSubclassFunctionClosure94 _f_deleteGroupRule_4_ = new GreenSqlStorageSubclassFunctionClosure94();
+        arc$94 = new InterceptedMethodMetadata((List)_f_interceptors_6__, _m_deleteGroupRule_4, (Set)_f_bindings_7__, (BiFunction)_f_deleteGroupRule_4_);
+        Class[] _p_deleteGroupRules_5_ = new Class[] {String.class};
+        Method _m_deleteGroupRules_5 = Reflections.findMethod(GreenSqlStorage.class, "deleteGroupRules", _p_deleteGroupRules_5_);
+        GreenSqlStorageSubclassFunctionClosure95 _f_deleteGroupRules_5_ = new GreenSqlStorageSubclassFunctionClosure95();
+        arc$95 = new InterceptedMethodMetadata((List)_f_interceptors_6__, _m_deleteGroupRules_5, (Set)_f_bindings_7__, (BiFunction)_f_deleteGroupRules_5_);
+        Class[] _p_deleteRoleMapping_6_ = new Class[] {String.class};
+        Method _m_deleteRoleMapping_6 = Reflections.findMethod(GreenSqlStorage.class, "deleteRoleMapping", _p_deleteRoleMapping_6_);
+        GreenSqlStorageSubclassFunctionClosure96 _f_deleteRoleMapping_6_ = new GreenSqlStorageSubclassFunctionClosure96();
+        arc$96 = new InterceptedMethodMetadata((List)_f_interceptors_6__, _m_deleteRoleMapping_6, (Set)_f_bindings_7__, (BiFunction)_f_deleteRoleMapping_6_);
+        Class[] _p_exportData_7_ = new Class[] {Function.class};
+        Method _m_exportData_7 = Reflections.findMethod(GreenSqlStorage.class, "exportData", _p_exportData_7_);
+        GreenSqlStorageSubclassFunctionClosure97 _f_exportData_7_ = new GreenSqlStorageSubclassFunctionClosure97();
+        arc$97 = new InterceptedMethodMetadata((List)_f_interceptors_6__, _m_exportData_7, (Set)_f_bindings_7__, (BiFunction)_f_exportData_7_);
+        Class[] _p_importArtifact_8_ = new Class[] {ArtifactEntity.class};
+        Method _m_importArtifact_8 = Reflections.findMethod(GreenSqlStorage.class, "importArtifact", _p_importArtifact_8_);
+        GreenSqlStorageSubclassFunctionClosure98 _f_importArtifact_8_ = new GreenSqlStorageSubclassFunctionClosure98();
+        arc$98 = new InterceptedMethodMetadata((List)_f_interceptors_6__, _m_importArtifact_8, (Set)_f_bindings_7__, (BiFunction)_f_importArtifact_8_);
+        Class[] _p_importArtifactRule_9_ = new Class[] {ArtifactRuleEntity.class};
+        Method _m_importArtifactRule_9 = Reflections.findMethod(GreenSqlStorage.class, "importArtifactRule", _p_importArtifactRule_9_);
+        GreenSqlStorageSubclassFunctionClosure99 _f_importArtifactRule_9_ = new GreenSqlStorageSubclassFunctionClosure99();
+        arc$99 = new InterceptedMethodMetadata((List)_f_interceptors_6__, _m_importArtifactRule_9, (Set)_f_bindings_7__, (BiFunction)_f_importArtifactRule_9_);
+        Class[] _p_importArtifactVersion_10_ = new Class[] {ArtifactVersionEntity.class};
+        Method _m_importArtifactVersion_10 = Reflections.findMethod(GreenSqlStorage.class, "importArtifactVersion", _p_importArtifactVersion_10_);
+        GreenSqlStorageSubclassFunctionClosure100 _f_importArtifactVersion_10_ = new GreenSqlStorageSubclassFunctionClosure100();
+        arc$100 = new InterceptedMethodMetadata((List)_f_interceptors_6__, _m_importArtifactVersion_10, (Set)_f_bindings_7__, (BiFunction)_f_importArtifactVersion_10_);
+        Class[] _p_importBranch_11_ = new Class[] {BranchEntity.class};
+        Method _m_importBranch_11 = Reflections.findMethod(GreenSqlStorage.class, "importBranch", _p_importBranch_11_);
+        GreenSqlStorageSubclassFunctionClosure101 _f_importBranch_11_ = new GreenSqlStorageSubclassFunctionClosure101();
+        arc$101 = new InterceptedMethodMetadata((List)_f_interceptors_6__, _m_importBranch_11, (Set)_f_bindings_7__, (BiFunction)_f_importBranch_11_);
+        Class[] _p_importComment_12_ = new Class[] {CommentEntity.class};
+        Method _m_importComment_12 = Reflections.findMethod(GreenSqlStorage.class, "importComment", _p_importComment_12_);
+        GreenSqlStorageSubclassFunctionClosure102 _f_importComment_12_ = new GreenSqlStorageSubclassFunctionClosure102();
+        arc$102 = new InterceptedMethodMetadata((List)_f_interceptors_6__, _m_importComment_12, (Set)_f_bindings_7__, (BiFunction)_f_importComment_12_);
+        Class[] _p_importContent_13_ = new Class[] {ContentEntity.class};
+        Method _m_importContent_13 = Reflections.findMethod(GreenSqlStorage.class, "importContent", _p_importContent_13_);
+        GreenSqlStorageSubclassFunctionClosure103 _f_importContent_13_ = new GreenSqlStorageSubclassFunctionClosure103();
+        arc$103 = new InterceptedMethodMetadata((List)_f_interceptors_6__, _m_importContent_13, (Set)_f_bindings_7__, (BiFunction)_f_importContent_13_);
+        Class[] _p_importData_14_ = new Class[] {EntityInputStream.class,boolean.class,boolean.class};
+        Method _m_importData_14 = Reflections.findMethod(GreenSqlStorage.class, "importData", _p_importData_14_);
+        GreenSqlStorageSubclassFunctionClosure104 _f_importData_14_ = new GreenSqlStorageSubclassFunctionClosure104();
+        arc$104 = new InterceptedMethodMetadata((List)_f_interceptors_6__, _m_importData_14, (Set)_f_bindings_7__, (BiFunction)_f_importData_14_);
+        Class[] _p_importGlobalRule_15_ = new Class[] {GlobalRuleEntity.class};
+        Method _m_importGlobalRule_15 = Reflections.findMethod(GreenSqlStorage.class, "importGlobalRule", _p_importGlobalRule_15_);
+        GreenSqlStorageSubclassFunctionClosure105 _f_importGlobalRule_15_ = new GreenSqlStorageSubclassFunctionClosure105();
+        arc$105 = new InterceptedMethodMetadata((List)_f_interceptors_6__, _m_importGlobalRule_15, (Set)_f_bindings_7__, (BiFunction)_f_importGlobalRule_15_);
+        Class[] _p_importGroup_16_ = new Class[] {GroupEntity.class};
+        Method _m_importGroup_16 = Reflections.findMethod(GreenSqlStorage.class, "importGroup", _p_importGroup_16_);
+        GreenSqlStorageSubclassFunctionClosure106 _f_importGroup_16_ = new GreenSqlStorageSubclassFunctionClosure106();
+        arc$106 = new InterceptedMethodMetadata((List)_f_interceptors_6__, _m_importGroup_16, (Set)_f_bindings_7__, (BiFunction)_f_importGroup_16_);
+        Class[] _p_importGroupRule_17_ = new Class[] {GroupRuleEntity.class};
+        Method _m_importGroupRule_17 = Reflections.findMethod(GreenSqlStorage.class, "importGroupRule", _p_importGroupRule_17_);
+        GreenSqlStorageSubclassFunctionClosure107 _f_importGroupRule_17_ = new GreenSqlStorageSubclassFunctionClosure107();
+        arc$107 = new InterceptedMethodMetadata((List)_f_interceptors_6__, _m_importGroupRule_17, (Set)_f_bindings_7__, (BiFunction)_f_importGroupRule_17_);
+        // There are two initialize overloads, and only the parameter types tell them apart.
+        // arc$108 takes no arguments and arc$109 takes (HandleFactory, boolean).
+        Class[] _p_initialize_18_ = AnnotationLiterals.EMPTY_CLASS_ARRAY;
+        Method _m_initialize_18 = Reflections.findMethod(GreenSqlStorage.class, "initialize", _p_initialize_18_);
+        GreenSqlStorageSubclassFunctionClosure108 _f_initialize_18_ = new GreenSqlStorageSubclassFunctionClosure108();
+        arc$108 = new InterceptedMethodMetadata((List)_f_interceptors_6__, _m_initialize_18, (Set)_f_bindings_7__, (BiFunction)_f_initialize_18_);
+        // Primitive parameters are looked up with boolean.class, not Boolean.class. Using the
+        // wrapper type would not match the method.
+        Class[] _p_initialize_19_ = new Class[] {HandleFactory.class,boolean.class};
+        Method _m_initialize_19 = Reflections.findMethod(GreenSqlStorage.class, "initialize", _p_initialize_19_);
+        GreenSqlStorageSubclassFunctionClosure109 _f_initialize_19_ = new GreenSqlStorageSubclassFunctionClosure109();
+        arc$109 = new InterceptedMethodMetadata((List)_f_interceptors_6__, _m_initialize_19, (Set)_f_bindings_7__, (BiFunction)_f_initialize_19_);
+        Class[] _p_replaceBranchVersions_20_ = new Class[] {GA.class,BranchId.class,List.class};
+        Method _m_replaceBranchVersions_20 = Reflections.findMethod(GreenSqlStorage.class, "replaceBranchVersions", _p_replaceBranchVersions_20_);
+        GreenSqlStorageSubclassFunctionClosure110 _f_replaceBranchVersions_20_ = new GreenSqlStorageSubclassFunctionClosure110();
+        arc$110 = new InterceptedMethodMetadata((List)_f_interceptors_6__, _m_replaceBranchVersions_20, (Set)_f_bindings_7__, (BiFunction)_f_replaceBranchVersions_20_);
+        Class[] _p_resetCommentId_21_ = AnnotationLiterals.EMPTY_CLASS_ARRAY;
+        Method _m_resetCommentId_21 = Reflections.findMethod(GreenSqlStorage.class, "resetCommentId", _p_resetCommentId_21_);
+        GreenSqlStorageSubclassFunctionClosure111 _f_resetCommentId_21_ = new GreenSqlStorageSubclassFunctionClosure111();
+        arc$111 = new InterceptedMethodMetadata((List)_f_interceptors_6__, _m_resetCommentId_21, (Set)_f_bindings_7__, (BiFunction)_f_resetCommentId_21_);
+        Class[] _p_resetContentId_22_ = AnnotationLiterals.EMPTY_CLASS_ARRAY;
+        Method _m_resetContentId_22 = Reflections.findMethod(GreenSqlStorage.class, "resetContentId", _p_resetContentId_22_);
+        GreenSqlStorageSubclassFunctionClosure112 _f_resetContentId_22_ = new GreenSqlStorageSubclassFunctionClosure112();
+        arc$112 = new InterceptedMethodMetadata((List)_f_interceptors_6__, _m_resetContentId_22, (Set)_f_bindings_7__, (BiFunction)_f_resetContentId_22_);
+        Class[] _p_resetGlobalId_23_ = AnnotationLiterals.EMPTY_CLASS_ARRAY;
+        Method _m_resetGlobalId_23 = Reflections.findMethod(GreenSqlStorage.class, "resetGlobalId", _p_resetGlobalId_23_);
+        GreenSqlStorageSubclassFunctionClosure113 _f_resetGlobalId_23_ = new GreenSqlStorageSubclassFunctionClosure113();
+        arc$113 = new InterceptedMethodMetadata((List)_f_interceptors_6__, _m_resetGlobalId_23, (Set)_f_bindings_7__, (BiFunction)_f_resetGlobalId_23_);
+        Class[] _p_setConfigProperty_24_ = new Class[] {DynamicConfigPropertyDto.class};
+        Method _m_setConfigProperty_24 = Reflections.findMethod(GreenSqlStorage.class, "setConfigProperty", _p_setConfigProperty_24_);
+        GreenSqlStorageSubclassFunctionClosure114 _f_setConfigProperty_24_ = new GreenSqlStorageSubclassFunctionClosure114();
+        arc$114 = new InterceptedMethodMetadata((List)_f_interceptors_6__, _m_setConfigProperty_24, (Set)_f_bindings_7__, (BiFunction)_f_setConfigProperty_24_);
+        Class[] _p_updateArtifactMetaData_25_ = new Class[] {String.class,String.class,EditableArtifactMetaDataDto.class};
+        Method _m_updateArtifactMetaData_25 = Reflections.findMethod(GreenSqlStorage.class, "updateArtifactMetaData", _p_updateArtifactMetaData_25_);
+        GreenSqlStorageSubclassFunctionClosure115 _f_updateArtifactMetaData_25_ = new GreenSqlStorageSubclassFunctionClosure115();
+        arc$115 = new InterceptedMethodMetadata((List)_f_interceptors_6__, _m_updateArtifactMetaData_25, (Set)_f_bindings_7__, (BiFunction)_f_updateArtifactMetaData_25_);
+        Class[] _p_updateArtifactRule_26_ = new Class[] {String.class,String.class,RuleType.class,RuleConfigurationDto.class};
+        Method _m_updateArtifactRule_26 = Reflections.findMethod(GreenSqlStorage.class, "updateArtifactRule", _p_updateArtifactRule_26_);
+        GreenSqlStorageSubclassFunctionClosure116 _f_updateArtifactRule_26_ = new GreenSqlStorageSubclassFunctionClosure116();
+        arc$116 = new InterceptedMethodMetadata((List)_f_interceptors_6__, _m_updateArtifactRule_26, (Set)_f_bindings_7__, (BiFunction)_f_updateArtifactRule_26_);
+        Class[] _p_updateArtifactVersionComment_27_ = new Class[] {String.class,String.class,String.class,String.class,String.class};
+        Method _m_updateArtifactVersionComment_27 = Reflections.findMethod(GreenSqlStorage.class, "updateArtifactVersionComment", _p_updateArtifactVersionComment_27_);
+        GreenSqlStorageSubclassFunctionClosure117 _f_updateArtifactVersionComment_27_ = new GreenSqlStorageSubclassFunctionClosure117();
+        arc$117 = new InterceptedMethodMetadata((List)_f_interceptors_6__, _m_updateArtifactVersionComment_27, (Set)_f_bindings_7__, (BiFunction)_f_updateArtifactVersionComment_27_);
+        Class[] _p_updateArtifactVersionMetaData_28_ = new Class[] {String.class,String.class,String.class,EditableVersionMetaDataDto.class};
+        Method _m_updateArtifactVersionMetaData_28 = Reflections.findMethod(GreenSqlStorage.class, "updateArtifactVersionMetaData", _p_updateArtifactVersionMetaData_28_);
+        GreenSqlStorageSubclassFunctionClosure118 _f_updateArtifactVersionMetaData_28_ = new GreenSqlStorageSubclassFunctionClosure118();
+        arc$118 = new InterceptedMethodMetadata((List)_f_interceptors_6__, _m_updateArtifactVersionMetaData_28, (Set)_f_bindings_7__, (BiFunction)_f_updateArtifactVersionMetaData_28_);
+        Class[] _p_updateBranchMetaData_29_ = new Class[] {GA.class,BranchId.class,EditableBranchMetaDataDto.class};
+        Method _m_updateBranchMetaData_29 = Reflections.findMethod(GreenSqlStorage.class, "updateBranchMetaData", _p_updateBranchMetaData_29_);
+        GreenSqlStorageSubclassFunctionClosure119 _f_updateBranchMetaData_29_ = new GreenSqlStorageSubclassFunctionClosure119();
+        arc$119 = new InterceptedMethodMetadata((List)_f_interceptors_6__, _m_updateBranchMetaData_29, (Set)_f_bindings_7__, (BiFunction)_f_updateBranchMetaData_29_);
+    }
+
+    /**
+     * The declared RegistryStorageException is caught before RuntimeException, so it reaches the
+     * caller as it is and is not wrapped.
+     */
+    @Override
+    public void deleteConfigProperty(String propertyName) throws RegistryStorageException
+    {
+        try
+        {
+            Object args[] = new Object[1];
+            args[0] = propertyName;
+            if (arc$constructed)
+            {
+                try
+                {
+                    InvocationContexts.performAroundInvoke(this, args, arc$90);
+                    return;
+                }
+                catch (RegistryStorageException e)
+                {
+                    throw e;
+                }
+                catch (RuntimeException e)
+                {
+                    throw e;
+                }
+                catch (Exception e)
+                {
+                    // Only checked exceptions that this method does not declare are wrapped.
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            }
+            deleteConfigProperty$$superforward(propertyName);
+        }
+        catch (Throwable undeclared$)
+        {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Both declared exceptions are rethrown unchanged, and RuleNotFoundException is caught first.
+     * If RuleNotFoundException extends RegistryStorageException, moving the broader catch above it
+     * would make the narrower catch unreachable, which the compiler rejects.
+     */
+    @Override
+    public void deleteGlobalRule(RuleType type) throws RuleNotFoundException, RegistryStorageException
+    {
+        try
+        {
+            Object args[] = new Object[1];
+            args[0] = type;
+            if (arc$constructed)
+            {
+                try
+                {
+                    InvocationContexts.performAroundInvoke(this, args, arc$91);
+                    return;
+                }
+                catch (RuleNotFoundException e)
+                {
+                    throw e;
+                }
+                catch (RegistryStorageException e)
+                {
+                    throw e;
+                }
+                catch (RuntimeException e)
+                {
+                    throw e;
+                }
+                catch (Exception e)
+                {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            }
+            deleteGlobalRule$$superforward(type);
+        }
+        catch (Throwable undeclared$)
+        {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * This method has no parameters, so no argument array is built and null is passed to the
+     * chain.
+     */
+    @Override
+    public void deleteGlobalRules() throws RegistryStorageException
+    {
+        try
+        {
+            if (arc$constructed)
+            {
+                try
+                {
+                    // arc$92 is set up with an empty parameter list, which matches the null
+                    // argument array passed here.
+                    InvocationContexts.performAroundInvoke(this, null, arc$92);
+                    return;
+                }
+                catch (RegistryStorageException e)
+                {
+                    throw e;
+                }
+                catch (RuntimeException e)
+                {
+                    throw e;
+                }
+                catch (Exception e)
+                {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            }
+            deleteGlobalRules$$superforward();
+        }
+        catch (Throwable undeclared$)
+        {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * GroupNotFoundException is caught before RegistryStorageException so that both declared types
+     * reach the caller unchanged.
+     */
+    @Override
+    public void deleteGroup(String groupId) throws GroupNotFoundException, RegistryStorageException
+    {
+        try
+        {
+            Object args[] = new Object[1];
+            args[0] = groupId;
+            if (arc$constructed)
+            {
+                try
+                {
+                    InvocationContexts.performAroundInvoke(this, args, arc$93);
+                    return;
+                }
+                catch (GroupNotFoundException e)
+                {
+                    throw e;
+                }
+                catch (RegistryStorageException e)
+                {
+                    throw e;
+                }
+                catch (RuntimeException e)
+                {
+                    throw e;
+                }
+                catch (Exception e)
+                {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            }
+            deleteGroup$$superforward(groupId);
+        }
+        catch (Throwable undeclared$)
+        {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public void deleteGroupRule(String groupId, RuleType type) throws RegistryStorageException
+    {
+        try
+        {
+            // The order is groupId then type, matching the {String, RuleType} lookup for arc$94.
+            Object args[] = new Object[2];
+            args[0] = groupId;
+            args[1] = type;
+            if (arc$constructed)
+            {
+                try
+                {
+                    InvocationContexts.performAroundInvoke(this, args, arc$94);
+                    return;
+                }
+                catch (RegistryStorageException e)
+                {
+                    throw e;
+                }
+                catch (RuntimeException e)
+                {
+                    throw e;
+                }
+                catch (Exception e)
+                {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            }
+            // This direct superclass call skips the interceptors, so it runs only before
+            // construction has finished.
+            deleteGroupRule$$superforward(groupId, type);
+        }
+        catch (Throwable undeclared$)
+        {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Same pattern with one argument: groupId goes to the chain through arc$95, or straight to the
+     * superclass before construction has finished.
+     */
+    @Override
+    public void deleteGroupRules(String groupId) throws RegistryStorageException
+    {
+        try
+        {
+            Object args[] = new Object[1];
+            args[0] = groupId;
+            if (arc$constructed)
+            {
+                try
+                {
+                    InvocationContexts.performAroundInvoke(this, args, arc$95);
+                    return;
+                }
+                catch (RegistryStorageException e)
+                {
+                    throw e;
+                }
+                catch (RuntimeException e)
+                {
+                    throw e;
+                }
+                catch (Exception e)
+                {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            }
+            deleteGroupRules$$superforward(groupId);
+        }
+        catch (Throwable undeclared$)
+        {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public void deleteRoleMapping(String principalId) throws RegistryStorageException {
+        try {
+            // Each argument is boxed into the array in declaration order. For example, importData
+            // puts stream at 0, flag at 1 and secondFlag at 2. The interceptor metadata reads
+            // arguments by position, so this order must match the method signature.
+            Object[] args = new Object[1];
+            args[0] = principalId;
+            if (arc$constructed) {
+                try {
+                    // The argument array goes to the interceptor chain, and the target method is
+                    // reached through that chain. The early return below stops the superclass
+                    // method from running a second time after interception.
+                    InvocationContexts.performAroundInvoke(this, args, arc$96);
+                    return;
+                } catch (RegistryStorageException e) {
+                    // RegistryStorageException is caught before RuntimeException and Exception so
+                    // that this declared type passes through unwrapped. Removing this catch would
+                    // not wrap it, since the RuntimeException or Exception catch below would still
+                    // handle it first only if it is a subtype; keeping the declared type listed
+                    // first makes the order explicit.
+                    throw (Throwable) e;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    // This branch only sees checked exceptions that the method does not declare.
+                    // They are wrapped in ArcUndeclaredThrowableException so no undeclared checked
+                    // exception leaves the method.
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
+                            (Throwable) e);
+                }
+            }
+            // Reached only while arc$constructed is false, which means no interceptor runs for
+            // calls made during construction.
+            deleteRoleMapping$$superforward(principalId);
+        } catch (Throwable failure) {
+            // All failures end up here, including the ones rethrown as Throwable by the inner
+            // catches. rethrow$ sends them out unchanged, so callers see the original exception
+            // type and not a wrapper.
+            throw rethrow$(failure);
+        }
+    }
+
+    @Override
+    public void exportData(Function function) throws RegistryStorageException {
+        try {
+            Object[] args = new Object[1];
+            args[0] = function;
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$97);
+                    return;
+                } catch (RegistryStorageException e) {
+                    throw (Throwable) e;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
+                            (Throwable) e);
+                }
+            }
+            exportData$$superforward(function);
+        } catch (Throwable failure) {
+            throw rethrow$(failure);
+        }
+    }
+
+    @Override
+    public void importArtifact(ArtifactEntity entity) {
+        try {
+            Object[] args = new Object[1];
+            args[0] = entity;
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$98);
+                    return;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
+                            (Throwable) e);
+                }
+            }
+            importArtifact$$superforward(entity);
+        } catch (Throwable failure) {
+            throw rethrow$(failure);
+        }
+    }
+
+    @Override
+    public void importArtifactRule(ArtifactRuleEntity entity) {
+        try {
+            Object[] args = new Object[1];
+            args[0] = entity;
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$99);
+                    return;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
+                            (Throwable) e);
+                }
+            }
+            importArtifactRule$$superforward(entity);
+        } catch (Throwable failure) {
+            throw rethrow$(failure);
+        }
+    }
+
+    @Override
+    public void importArtifactVersion(ArtifactVersionEntity entity) {
+        try {
+            Object[] args = new Object[1];
+            args[0] = entity;
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$100);
+                    return;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
+                            (Throwable) e);
+                }
+            }
+            importArtifactVersion$$superforward(entity);
+        } catch (Throwable failure) {
+            throw rethrow$(failure);
+        }
+    }
+
+    @Override
+    public void importBranch(BranchEntity entity) {
+        try {
+            Object[] args = new Object[1];
+            args[0] = entity;
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$101);
+                    return;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
+                            (Throwable) e);
+                }
+            }
+            importBranch$$superforward(entity);
+        } catch (Throwable failure) {
+            throw rethrow$(failure);
+        }
+    }
+
+    @Override
+    public void importComment(CommentEntity entity) {
+        try {
+            Object[] args = new Object[1];
+            args[0] = entity;
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$102);
+                    return;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
+                            (Throwable) e);
+                }
+            }
+            importComment$$superforward(entity);
+        } catch (Throwable failure) {
+            throw rethrow$(failure);
+        }
+    }
+
+    @Override
+    public void importContent(ContentEntity entity) {
+        try {
+            Object[] args = new Object[1];
+            args[0] = entity;
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$103);
+                    return;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
+                            (Throwable) e);
+                }
+            }
+            importContent$$superforward(entity);
+        } catch (Throwable failure) {
+            throw rethrow$(failure);
+        }
+    }
+
+    @Override
+    public void importData(EntityInputStream stream, boolean flag, boolean secondFlag) {
+        try {
+            Object[] args = new Object[3];
+            args[0] = stream;
+            // Primitive booleans are autoboxed to Boolean when stored in the Object array.
+            args[1] = flag;
+            args[2] = secondFlag;
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$104);
+                    return;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
+                            (Throwable) e);
+                }
+            }
+            importData$$superforward(stream, flag, secondFlag);
+        } catch (Throwable failure) {
+            throw rethrow$(failure);
+        }
+    }
+
+    @Override
+    public void importGlobalRule(GlobalRuleEntity entity) {
+        try {
+            Object[] args = new Object[1];
+            args[0] = entity;
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$105);
+                    return;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
+                            (Throwable) e);
+                }
+            }
+            importGlobalRule$$superforward(entity);
+        } catch (Throwable failure) {
+            throw rethrow$(failure);
+        }
+    }
+
+    @Override
+    public void importGroup(GroupEntity entity) {
+        try {
+            Object[] args = new Object[1];
+            args[0] = entity;
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$106);
+                    return;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
+                            (Throwable) e);
+                }
+            }
+            importGroup$$superforward(entity);
+        } catch (Throwable failure) {
+            throw rethrow$(failure);
+        }
+    }
+
+    @Override
+    public void importGroupRule(GroupRuleEntity entity) {
+        try {
+            Object[] args = new Object[1];
+            args[0] = entity;
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$107);
+                    return;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
+                            (Throwable) e);
+                }
+            }
+            importGroupRule$$superforward(entity);
+        } catch (Throwable failure) {
+            throw rethrow$(failure);
+        }
+    }
+
+    @Override
+    public void initialize() {
+        try {
+            if (arc$constructed) {
+                try {
+                    // This method takes no parameters, so null is passed in place of an argument
+                    // array.
+                    InvocationContexts.performAroundInvoke(this, null, arc$108);
+                    return;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
+                            (Throwable) e);
+                }
+            }
+            initialize$$superforward();
+        } catch (Throwable failure) {
+            throw rethrow$(failure);
+        }
+    }
+
+    /**
+     * This overload has its own metadata field, arc$109, separate from the no-argument initialize,
+     * which uses arc$108. Each overload runs its own interceptor chain.
+     */
+    @Override
+    public void initialize(HandleFactory factory, boolean flag) {
+        try {
+            Object[] args = new Object[2];
+            args[0] = factory;
+            args[1] = flag;
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$109);
+                    return;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
+                            (Throwable) e);
+                }
+            }
+            initialize$$superforward(factory, flag);
+        } catch (Throwable failure) {
+            throw rethrow$(failure);
+        }
+    }
+
+    @Override
+    public void replaceBranchVersions(GA ga, BranchId branchId, List versions) {
+        try {
+            Object[] args = new Object[3];
+            args[0] = ga;
+            args[1] = branchId;
+            args[2] = versions;
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$110);
+                    return;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
+                            (Throwable) e);
+                }
+            }
+            replaceBranchVersions$$superforward(ga, branchId, versions);
+        } catch (Throwable failure) {
+            throw rethrow$(failure);
+        }
+    }
+
+    @Override
+    public void resetCommentId() {
+        try {
+            if (arc$constructed) {
+                try {
+                    // A method with no parameters passes null for the arguments, the same as
+                    // initialize().
+                    InvocationContexts.performAroundInvoke(this, null, arc$111);
+                    return;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
+                            (Throwable) e);
+                }
+            }
+            resetCommentId$$superforward();
+        } catch (Throwable failure) {
+            throw rethrow$(failure);
+        }
+    }
+
+    @Override
+    public void resetContentId() {
+        try {
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, null, arc$112);
+                    return;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
+                            (Throwable) e);
+                }
+            }
+            resetContentId$$superforward();
+        } catch (Throwable failure) {
+            throw rethrow$(failure);
+        }
+    }
+
+    @Override
+    public void resetGlobalId() {
+        try {
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, null, arc$113);
+                    return;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
+                            (Throwable) e);
+                }
+            }
+            resetGlobalId$$superforward();
+        } catch (Throwable failure) {
+            throw rethrow$(failure);
+        }
+    }
+
+    @Override
+    public void setConfigProperty(DynamicConfigPropertyDto property) throws RegistryStorageException {
+        try {
+            Object[] args = new Object[1];
+            args[0] = property;
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$114);
+                    return;
+                } catch (RegistryStorageException e) {
+                    throw (Throwable) e;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
+                            (Throwable) e);
+                }
+            }
+            setConfigProperty$$superforward(property);
+        } catch (Throwable failure) {
+            throw rethrow$(failure);
+        }
+    }
+
+    @Override
+    public void updateArtifactMetaData(String groupId, String artifactId, EditableArtifactMetaDataDto metaData)
+            throws ArtifactNotFoundException, RegistryStorageException {
+        try {
+            Object[] args = new Object[3];
+            args[0] = groupId;
+            args[1] = artifactId;
+            args[2] = metaData;
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$115);
+                    return;
+                } catch (ArtifactNotFoundException e) {
+                    throw (Throwable) e;
+                } catch (RegistryStorageException e) {
+                    throw (Throwable) e;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
+                            (Throwable) e);
+                }
+            }
+            updateArtifactMetaData$$superforward(groupId, artifactId, metaData);
+        } catch (Throwable failure) {
+            throw rethrow$(failure);
+        }
+    }
+
+    @Override
+    public void updateArtifactRule(String groupId, String artifactId, RuleType ruleType, RuleConfigurationDto config)
+            throws ArtifactNotFoundException, RuleNotFoundException, RegistryStorageException {
+        try {
+            Object[] args = new Object[4];
+            args[0] = groupId;
+            args[1] = artifactId;
+            args[2] = ruleType;
+            args[3] = config;
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$116);
+                    return;
+                } catch (ArtifactNotFoundException e) {
+                    throw (Throwable) e;
+                } catch (RuleNotFoundException e) {
+                    throw (Throwable) e;
+                } catch (RegistryStorageException e) {
+                    throw (Throwable) e;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
+                            (Throwable) e);
+                }
+            }
+            updateArtifactRule$$superforward(groupId, artifactId, ruleType, config);
+        } catch (Throwable failure) {
+            throw rethrow$(failure);
+        }
+    }
+
+    @Override
+    public void updateArtifactVersionComment(String groupId, String artifactId, String version, String commentId,
+            String value) {
+        try {
+            Object[] args = new Object[5];
+            args[0] = groupId;
+            args[1] = artifactId;
+            args[2] = version;
+            args[3] = commentId;
+            args[4] = value;
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$117);
+                    return;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
+                            (Throwable) e);
+                }
+            }
+            updateArtifactVersionComment$$superforward(groupId, artifactId, version, commentId, value);
+        } catch (Throwable failure) {
+            throw rethrow$(failure);
+        }
+    }
+
+    @Override
+    public void updateArtifactVersionMetaData(String groupId, String artifactId, String version,
+            EditableVersionMetaDataDto metaData)
+            throws ArtifactNotFoundException, VersionNotFoundException, RegistryStorageException {
+        try {
+            Object[] args = new Object[4];
+            args[0] = groupId;
+            args[1] = artifactId;
+            args[2] = version;
+            args[3] = metaData;
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$118);
+                    return;
+                } catch (ArtifactNotFoundException e) {
+                    throw (Throwable) e;
+                } catch (VersionNotFoundException e) {
+                    throw (Throwable) e;
+                } catch (RegistryStorageException e) {
+                    throw (Throwable) e;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
+                            (Throwable) e);
+                }
+            }
+            updateArtifactVersionMetaData$$superforward(groupId, artifactId, version, metaData);
+        } catch (Throwable failure) {
+            throw rethrow$(failure);
+        }
+    }
+
+    @Override
+    public void updateBranchMetaData(GA ga, BranchId branchId, EditableBranchMetaDataDto metaData) {
+        try {
+            Object[] args = new Object[3];
+            args[0] = ga;
+            args[1] = branchId;
+            args[2] = metaData;
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$119);
+                    return;
+                } catch (RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
+                            (Throwable) e);
+                }
+            }
+            updateBranchMetaData$$superforward(ga, branchId, metaData);
+        } catch (Throwable failure) {
+            throw rethrow$(failure);
+        }
+    }
+
+    /**
+     * All six intercepted methods share the interceptor list under key "i1" and the bindings under
+     * "b1", so they all get the same interceptor chain. Each parameter-type array must match the
+     * superclass signature exactly, including primitive long and boolean versus their wrappers;
+     * otherwise the method lookup would not resolve to the overridden method.
+     */
+    private void arc$initMetadata4(Map interceptorsByKey, Map bindingsByKey) {
+        Object interceptors = interceptorsByKey.get("i1");
+        Class[] paramTypes = new Class[3];
+        paramTypes[0] = String.class;
+        paramTypes[1] = long.class;
+        paramTypes[2] = String.class;
+        Method method = Reflections.findMethod(GreenSqlStorage.class, "updateContentCanonicalHash", paramTypes);
+        Object bindings = bindingsByKey.get("b1");
+        // Each closure holds the call that reaches the superclass body at the end of the chain.
+        // Keep it paired with the field for the same method, because if arc$120 through arc$125
+        // were swapped, a call would be dispatched to the wrong method.
+        GreenSqlStorageSubclassFunctionClosure120 contentHashFunction = new GreenSqlStorageSubclassFunctionClosure120();
+        arc$120 = new InterceptedMethodMetadata((List) interceptors, method, (Set) bindings, (BiFunction) contentHashFunction);
+        Class[] globalRuleTypes = new Class[2];
+        globalRuleTypes[0] = RuleType.class;
+        globalRuleTypes[1] = RuleConfigurationDto.class;
+        Method globalRuleMethod = Reflections.findMethod(GreenSqlStorage.class, "updateGlobalRule", globalRuleTypes);
+        GreenSqlStorageSubclassFunctionClosure121 globalRuleFunction = new GreenSqlStorageSubclassFunctionClosure121();
+        arc$121 = new InterceptedMethodMetadata((List) interceptors, globalRuleMethod, (Set) bindings, (BiFunction) globalRuleFunction);
+        Class[] groupMetaTypes = new Class[2];
+        groupMetaTypes[0] = String.class;
+        groupMetaTypes[1] = EditableGroupMetaDataDto.class;
+        Method groupMetaMethod = Reflections.findMethod(GreenSqlStorage.class, "updateGroupMetaData", groupMetaTypes);
+        GreenSqlStorageSubclassFunctionClosure122 groupMetaFunction = new GreenSqlStorageSubclassFunctionClosure122();
+        arc$122 = new InterceptedMethodMetadata((List) interceptors, groupMetaMethod, (Set) bindings, (BiFunction) groupMetaFunction);
+        Class[] groupRuleTypes = new Class[3];
+        groupRuleTypes[0] = String.class;
+        groupRuleTypes[1] = RuleType.class;
+        groupRuleTypes[2] = RuleConfigurationDto.class;
+        Method groupRuleMethod = Reflections.findMethod(GreenSqlStorage.class, "updateGroupRule", groupRuleTypes);
+        GreenSqlStorageSubclassFunctionClosure123 groupRuleFunction = new GreenSqlStorageSubclassFunctionClosure123();
+        arc$123 = new InterceptedMethodMetadata((List) interceptors, groupRuleMethod, (Set) bindings, (BiFunction) groupRuleFunction);
+        Class[] roleMappingTypes = new Class[2];
+        roleMappingTypes[0] = String.class;
+        roleMappingTypes[1] = String.class;
+        Method roleMappingMethod = Reflections.findMethod(GreenSqlStorage.class, "updateRoleMapping", roleMappingTypes);
+        GreenSqlStorageSubclassFunctionClosure124 roleMappingFunction = new GreenSqlStorageSubclassFunctionClosure124();
+        arc$124 = new InterceptedMethodMetadata((List) interceptors, roleMappingMethod, (Set) bindings, (BiFunction) roleMappingFunction);
+        Class[] upgradeTypes = new Class[3];
+        upgradeTypes[0] = EntityInputStream.class;
+        upgradeTypes[1] = boolean.class;
+        upgradeTypes[2] = boolean.class;
+        Method upgradeMethod = Reflections.findMethod(GreenSqlStorage.class, "upgradeData", upgradeTypes);
+        GreenSqlStorageSubclassFunctionClosure125 upgradeFunction = new GreenSqlStorageSubclassFunctionClosure125();
+        arc$125 = new InterceptedMethodMetadata((List) interceptors, upgradeMethod, (Set) bindings, (BiFunction) upgradeFunction);
+    }
+
+    @Override()
+    public void updateContentCanonicalHash(String newCanonicalHash, long contentId, String contentHash) {
+        try {
+            // Arguments are boxed into an array in declaration order, so contentId ends up as a
+            // Long in slot 1. Interceptors read and may replace parameters by this position.
+            Object[] args = new Object[3];
+            args[0] = newCanonicalHash;
+            args[1] = contentId;
+            args[2] = contentHash;
+            // Checking this flag is what routes a call either through the interceptors or straight
+            // to the superclass, as described on the flag itself.
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$120);
+                    // The return is needed because this method is void. Any result the chain
+                    // produces is dropped, and without the return, execution would never reach the
+                    // else branch anyway.
+                    return;
+                } catch (java.lang.RuntimeException e) {
+                    // Unchecked exceptions from the interceptor chain pass through as they are, so
+                    // callers see the original type.
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    // A checked exception this method does not declare is wrapped, so it cannot
+                    // escape unexpectedly from a signature that lists no checked exceptions.
+                    throw (Throwable) new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            } else {
+                updateContentCanonicalHash$$superforward(newCanonicalHash, contentId, contentHash);
+            }
+        } catch (Throwable undeclared) {
+            // The outer catch funnels everything thrown above, including the Throwable casts,
+            // through rethrow$, so nothing gets wrapped twice and the original exception object is
+            // preserved.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    @Override()
+    public void updateGlobalRule(RuleType rule, RuleConfigurationDto config) throws RuleNotFoundException, RegistryStorageException {
+        try {
+            Object[] args = new Object[2];
+            args[0] = rule;
+            args[1] = config;
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$121);
+                    return;
+                } catch (io.torridex.registry.storage.error.RuleNotFoundException e) {
+                    // Checked exceptions named in the throws clause are rethrown unwrapped,
+                    // because callers may catch them by type. Any other checked exception falls to
+                    // the wrapping branch below.
+                    throw (Throwable) e;
+                } catch (io.torridex.registry.storage.error.RegistryStorageException e) {
+                    throw (Throwable) e;
+                } catch (java.lang.RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            } else {
+                updateGlobalRule$$superforward(rule, config);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    @Override()
+    public void updateGroupMetaData(String groupId, EditableGroupMetaDataDto dto) {
+        try {
+            Object[] args = new Object[2];
+            args[0] = groupId;
+            args[1] = dto;
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$122);
+                    return;
+                } catch (java.lang.RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            } else {
+                updateGroupMetaData$$superforward(groupId, dto);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    @Override()
+    public void updateGroupRule(String groupId, RuleType rule, RuleConfigurationDto config) throws RegistryStorageException {
+        try {
+            Object[] args = new Object[3];
+            args[0] = groupId;
+            args[1] = rule;
+            args[2] = config;
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$123);
+                    return;
+                } catch (io.torridex.registry.storage.error.RegistryStorageException e) {
+                    throw (Throwable) e;
+                } catch (java.lang.RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            } else {
+                updateGroupRule$$superforward(groupId, rule, config);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    @Override()
+    public void updateRoleMapping(String principalId, String role) throws RegistryStorageException {
+        try {
+            Object[] args = new Object[2];
+            args[0] = principalId;
+            args[1] = role;
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$124);
+                    return;
+                } catch (io.torridex.registry.storage.error.RegistryStorageException e) {
+                    throw (Throwable) e;
+                } catch (java.lang.RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            } else {
+                updateRoleMapping$$superforward(principalId, role);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    @Override()
+    public void upgradeData(EntityInputStream entities, boolean preserveGlobalId, boolean preserveContentId) {
+        try {
+            Object[] args = new Object[3];
+            args[0] = entities;
+            // The two boolean flags are autoboxed to Boolean here, and the closure for upgradeData
+            // must unbox them in this same order: preserveGlobalId first, then preserveContentId.
+            args[1] = preserveGlobalId;
+            args[2] = preserveContentId;
+            if (arc$constructed) {
+                try {
+                    InvocationContexts.performAroundInvoke(this, args, arc$125);
+                    return;
+                } catch (java.lang.RuntimeException e) {
+                    throw (Throwable) e;
+                } catch (Exception e) {
+                    throw (Throwable) new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            } else {
+                upgradeData$$superforward(entities, preserveGlobalId, preserveContentId);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends java.lang.Throwable> RuntimeException rethrow$(Throwable x) throws T {
+        // The cast is unchecked and erased at runtime, so any throwable, checked or not, leaves
+        // here unchanged. The RuntimeException return type exists only so callers can write "throw
+        // rethrow$(x)" and satisfy the compiler's flow analysis; this method never returns.
+        throw (T) x;
+    }
 }

@@ -1,0 +1,29 @@
+package io.torridex.registry.operator.api.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * Mutual TLS: the secrets holding the keystore and the truststore.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "keystoreSecretName", "truststoreSecretName" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class TorridexRegistrySpecConfigurationStreamsSecurityTls implements KubernetesResource {
+
+    @JsonProperty("keystoreSecretName")
+    private String keystoreSecretName;
+    @JsonProperty("truststoreSecretName")
+    private String truststoreSecretName;
+}

@@ -1,0 +1,20 @@
+package io.torridex.registry.rest.client.groups.item.artifacts.item.contract.metadata;
+
+import com.microsoft.kiota.BaseRequestBuilder;
+import com.microsoft.kiota.RequestAdapter;
+
+import java.util.HashMap;
+
+/**
+ * Builds and executes requests for operations under \groups\{groupId}\artifacts\{artifactId}\contract\metadata
+ */
+public class MetadataRequestBuilder extends BaseRequestBuilder {
+    /**
+     * Instantiates a new {@link MetadataRequestBuilder} and sets the default values.
+     * @param pathParameters Path parameters for the request
+     * @param requestAdapter The request adapter to use to execute the requests.
+     */
+    public MetadataRequestBuilder(@jakarta.annotation.Nonnull final HashMap<String, Object> pathParameters, @jakarta.annotation.Nonnull final RequestAdapter requestAdapter) {
+        super(requestAdapter, "{+baseurl}/groups/{groupId}/artifacts/{artifactId}/contract/metadata", pathParameters);
+    }
+}

@@ -1,0 +1,32 @@
+package io.torridex.registry.rest.client.models;
+
+import com.microsoft.kiota.serialization.ValuedEnum;
+
+import java.util.Objects;
+
+/**
+ * Action taken when a contract rule passes. Each wire value equals the constant name.
+ */
+public enum ContractRuleOnSuccess implements ValuedEnum {
+    NONE("NONE"),
+    ERROR("ERROR"),
+    DLQ("DLQ");
+    public final String value;
+    ContractRuleOnSuccess(final String value) {
+        this.value = value;
+    }
+    @jakarta.annotation.Nonnull
+    public String getValue() {
+        return this.value;
+    }
+    @jakarta.annotation.Nullable
+    public static ContractRuleOnSuccess forValue(@jakarta.annotation.Nonnull final String searchValue) {
+        Objects.requireNonNull(searchValue);
+        return switch(searchValue) {
+            case "NONE" -> NONE;
+            case "ERROR" -> ERROR;
+            case "DLQ" -> DLQ;
+            default -> null;
+        };
+    }
+}

@@ -37,9 +37,10 @@ public class OidcConfigurationMetadataProducer_ProducerMethod_produce_pZ2iDr_ELG
      */
     public OidcConfigurationMetadataProducer_ProducerMethod_produce_pZ2iDr_ELGiZtA6e9CuCI4L50q8_ClientProxy(
             String beanIdentifier) {
+        super(null, null, null, null, null, null, null);
         ArcContainer container = Arc.container();
         this.bean = container.bean(beanIdentifier);
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     /**

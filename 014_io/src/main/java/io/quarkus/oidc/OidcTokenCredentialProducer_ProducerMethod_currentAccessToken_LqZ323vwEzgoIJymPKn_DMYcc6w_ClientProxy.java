@@ -26,7 +26,7 @@ public class OidcTokenCredentialProducer_ProducerMethod_currentAccessToken_LqZ32
             String beanIdentifier) {
         ArcContainer container = Arc.container();
         this.bean = container.bean(beanIdentifier);
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     /**

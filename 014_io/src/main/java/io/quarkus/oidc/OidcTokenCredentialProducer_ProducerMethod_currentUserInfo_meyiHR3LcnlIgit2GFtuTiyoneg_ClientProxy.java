@@ -35,7 +35,7 @@ public class OidcTokenCredentialProducer_ProducerMethod_currentUserInfo_meyiHR3L
             String beanIdentifier) {
         ArcContainer container = Arc.container();
         this.bean = container.bean(beanIdentifier);
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     /**

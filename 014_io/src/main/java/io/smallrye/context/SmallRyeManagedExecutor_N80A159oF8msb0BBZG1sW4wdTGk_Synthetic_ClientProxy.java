@@ -35,6 +35,7 @@ public class SmallRyeManagedExecutor_N80A159oF8msb0BBZG1sW4wdTGk_Synthetic_Clien
    * context returned for that scope is kept and used for every later lookup.
    */
   public SmallRyeManagedExecutor_N80A159oF8msb0BBZG1sW4wdTGk_Synthetic_ClientProxy(String identifier) {
+    super(0, 0, null, null, null);
     ArcContainer container;
     container =  Arc.container();
     this.bean =  container.bean(identifier);
@@ -113,11 +114,11 @@ public class SmallRyeManagedExecutor_N80A159oF8msb0BBZG1sW4wdTGk_Synthetic_Clien
    * Like the other methods, this forwards to the delegate, so the thread context belongs to the
    * contextual instance and not to this proxy's superclass state.
    */
-  public SmallRyeThreadContext getThreadContext_2() {
+  public SmallRyeThreadContext getThreadContext() {
     if (this.bean !=  null)
-      return this.arcDelegate().getThreadContext_2();
+      return this.arcDelegate().getThreadContext();
     else
-      return super.getThreadContext_2();
+      return super.getThreadContext();
   }
 
   public <U extends Object> CompletableFuture<U> failedFuture(Throwable error) {
@@ -143,13 +144,6 @@ public class SmallRyeManagedExecutor_N80A159oF8msb0BBZG1sW4wdTGk_Synthetic_Clien
       return this.arcDelegate().copy(future);
     else
       return super.copy(future);
-  }
-
-  public ThreadContext getThreadContext() {
-    if (this.bean !=  null)
-      return this.arcDelegate().getThreadContext();
-    else
-      return super.getThreadContext();
   }
 
   public boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {

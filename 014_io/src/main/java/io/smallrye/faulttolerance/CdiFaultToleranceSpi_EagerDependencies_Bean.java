@@ -50,8 +50,8 @@ public class CdiFaultToleranceSpi_EagerDependencies_Bean implements InjectableBe
      * A failure while resolving cbMaintenance is wrapped with a message naming the field, so the
      * cause stays traceable to this injection point.
      */
-    private CdiFaultToleranceSpi$EagerDependencies doCreate(CreationalContext creationalContext) {
-        CdiFaultToleranceSpi$EagerDependencies cdiFaultToleranceSpi$EagerDependencies = new CdiFaultToleranceSpi$EagerDependencies();
+    private CdiFaultToleranceSpi.EagerDependencies doCreate(CreationalContext creationalContext) {
+        CdiFaultToleranceSpi.EagerDependencies cdiFaultToleranceSpi$EagerDependencies = new CdiFaultToleranceSpi.EagerDependencies();
         try {
             InjectableReferenceProvider injectableReferenceProvider = (InjectableReferenceProvider) this.cbMaintenanceSupplier
                     .get();
@@ -73,7 +73,7 @@ public class CdiFaultToleranceSpi_EagerDependencies_Bean implements InjectableBe
      * Runtime exceptions pass through as they are. Only checked exceptions get wrapped in
      * CreationException.
      */
-    public CdiFaultToleranceSpi$EagerDependencies create(CreationalContext creationalContext) {
+    public CdiFaultToleranceSpi.EagerDependencies create(CreationalContext creationalContext) {
         try {
             return doCreate(creationalContext);
         } catch (Exception exception) {
@@ -88,10 +88,10 @@ public class CdiFaultToleranceSpi_EagerDependencies_Bean implements InjectableBe
      * Always goes through the active Singleton context, so repeated calls return the same instance
      * once it has been created.
      */
-    public CdiFaultToleranceSpi$EagerDependencies get(CreationalContext creationalContext) {
+    public CdiFaultToleranceSpi.EagerDependencies get(CreationalContext creationalContext) {
         ArcContainer arcContainer = Arc.container();
         CreationalContextImpl creationalContextImpl = new CreationalContextImpl((Contextual) this);
-        return (CdiFaultToleranceSpi$EagerDependencies) arcContainer.getActiveContext(Singleton.class)
+        return (CdiFaultToleranceSpi.EagerDependencies) arcContainer.getActiveContext(Singleton.class)
                 .get((Contextual) this, (CreationalContext) creationalContextImpl);
     }
 
@@ -104,7 +104,7 @@ public class CdiFaultToleranceSpi_EagerDependencies_Bean implements InjectableBe
     }
 
     public Class getBeanClass() {
-        return CdiFaultToleranceSpi$EagerDependencies.class;
+        return CdiFaultToleranceSpi.EagerDependencies.class;
     }
 
     public boolean isSuppressed() {

@@ -62,7 +62,7 @@ public class CdiFaultToleranceSpi_LazyDependencies_Bean implements InjectableBea
             ConfigProperty_ArcAnnotationLiteral configProperty_ArcAnnotationLiteral2 = new ConfigProperty_ArcAnnotationLiteral(
                     "MP_Fault_Tolerance_NonFallback_Enabled", "true");
             hashSet2.add(configProperty_ArcAnnotationLiteral2);
-            Field field = Reflections.findField(CdiFaultToleranceSpi$LazyDependencies.class, "ftEnabled");
+            Field field = Reflections.findField(CdiFaultToleranceSpi.LazyDependencies.class, "ftEnabled");
             Class<?> clazz = boolean.class;
             // Builds the injection point metadata for the boolean ftEnabled field. A position of
             // -1 marks a field rather than a parameter.
@@ -94,8 +94,8 @@ public class CdiFaultToleranceSpi_LazyDependencies_Bean implements InjectableBea
      * The fields are injected in this order: cbMaintenance, executorHolder, ftEnabled,
      * metricsProvider. If one fails, the later ones are not attempted.
      */
-    private CdiFaultToleranceSpi$LazyDependencies doCreate(CreationalContext creationalContext) {
-        CdiFaultToleranceSpi$LazyDependencies cdiFaultToleranceSpi$LazyDependencies = new CdiFaultToleranceSpi$LazyDependencies();
+    private CdiFaultToleranceSpi.LazyDependencies doCreate(CreationalContext creationalContext) {
+        CdiFaultToleranceSpi.LazyDependencies cdiFaultToleranceSpi$LazyDependencies = new CdiFaultToleranceSpi.LazyDependencies();
         try {
             InjectableReferenceProvider injectableReferenceProvider = (InjectableReferenceProvider) this.cbMaintenanceSupplier
                     .get();
@@ -154,7 +154,7 @@ public class CdiFaultToleranceSpi_LazyDependencies_Bean implements InjectableBea
      * Runtime exceptions pass through unchanged. Only checked exceptions are wrapped in
      * CreationException.
      */
-    public CdiFaultToleranceSpi$LazyDependencies create(CreationalContext creationalContext) {
+    public CdiFaultToleranceSpi.LazyDependencies create(CreationalContext creationalContext) {
         try {
             return doCreate(creationalContext);
         } catch (Exception exception) {
@@ -168,10 +168,10 @@ public class CdiFaultToleranceSpi_LazyDependencies_Bean implements InjectableBea
     /**
      * Always resolved through the active Singleton context, so all callers share one instance.
      */
-    public CdiFaultToleranceSpi$LazyDependencies get(CreationalContext creationalContext) {
+    public CdiFaultToleranceSpi.LazyDependencies get(CreationalContext creationalContext) {
         ArcContainer arcContainer = Arc.container();
         CreationalContextImpl creationalContextImpl = new CreationalContextImpl((Contextual) this);
-        return (CdiFaultToleranceSpi$LazyDependencies) arcContainer.getActiveContext(Singleton.class)
+        return (CdiFaultToleranceSpi.LazyDependencies) arcContainer.getActiveContext(Singleton.class)
                 .get((Contextual) this, (CreationalContext) creationalContextImpl);
     }
 
@@ -184,7 +184,7 @@ public class CdiFaultToleranceSpi_LazyDependencies_Bean implements InjectableBea
     }
 
     public Class getBeanClass() {
-        return CdiFaultToleranceSpi$LazyDependencies.class;
+        return CdiFaultToleranceSpi.LazyDependencies.class;
     }
 
     public boolean isSuppressed() {

@@ -28,7 +28,7 @@ public class SmallRyeHealthReporter_ClientProxy extends SmallRyeHealthReporter i
         this.bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope; the proxy stays bound to that
         // context for its whole life.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private SmallRyeHealthReporter arcDelegate() {

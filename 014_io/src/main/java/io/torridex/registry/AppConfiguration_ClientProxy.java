@@ -27,7 +27,7 @@ public class AppConfiguration_ClientProxy extends io.torridex.registry.AppConfig
         this.bean = bean;
         // Takes the first context registered for the bean's scope; a scope with no registered
         // context fails here.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private AppConfiguration arc$delegate() {

@@ -24,7 +24,7 @@ public class ImportLifecycleBean_ClientProxy extends io.torridex.registry.Import
         this.bean = bean;
         // The first context for the scope is used; the constructor fails if the bean identifier is
         // unknown.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private ImportLifecycleBean arc$delegate() {

@@ -72,7 +72,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         nameBuilder.append(namingStrategy.apply("tracing"));
         // tracing is a nested group. Its own keys are resolved under "<prefix>.tracing", so the
         // full names match the "tracing.*" entries listed in getNames.
-        final ConfigMappingContext.ObjectCreator tracingCreator = new ConfigMappingContext.ObjectCreator(context, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator tracingCreator = context.new ObjectCreator(nameBuilder.toString());
         try {
             this.tracing = (DataSourceJdbcTracingRuntimeConfig) tracingCreator.group(DataSourceJdbcTracingRuntimeConfig.class).get();
         }
@@ -89,7 +89,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("transactionRequirement"));
-        final ConfigMappingContext.ObjectCreator transactionRequirementCreator = new ConfigMappingContext.ObjectCreator(context, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator transactionRequirementCreator = context.new ObjectCreator(nameBuilder.toString());
         try {
             // optionalValue yields an empty Optional when the key is absent. No default is listed
             // for transaction-requirement, so an unset key stays empty.
@@ -103,7 +103,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("flushOnClose"));
-        final ConfigMappingContext.ObjectCreator flushOnCloseCreator = new ConfigMappingContext.ObjectCreator(context, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator flushOnCloseCreator = context.new ObjectCreator(nameBuilder.toString());
         try {
             // value is used for the required scalars. Each of these has an entry in getDefaults,
             // so an unset key falls back to that default instead of failing. The cast to Boolean
@@ -118,7 +118,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("initialSize"));
-        final ConfigMappingContext.ObjectCreator initialSizeCreator = new ConfigMappingContext.ObjectCreator(context, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator initialSizeCreator = context.new ObjectCreator(nameBuilder.toString());
         try {
             // initialSize is read as an OptionalInt and has no default, so it is empty unless
             // configured. This differs from minSize and maxSize, which always hold an int.
@@ -132,7 +132,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("detectStatementLeaks"));
-        final ConfigMappingContext.ObjectCreator detectStatementLeaksCreator = new ConfigMappingContext.ObjectCreator(context, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator detectStatementLeaksCreator = context.new ObjectCreator(nameBuilder.toString());
         try {
             this.detectStatementLeaks = (Boolean) detectStatementLeaksCreator.value(Boolean.class, null).get();
         }
@@ -144,7 +144,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("maxSize"));
-        final ConfigMappingContext.ObjectCreator maxSizeCreator = new ConfigMappingContext.ObjectCreator(context, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator maxSizeCreator = context.new ObjectCreator(nameBuilder.toString());
         try {
             // Without an explicit setting, maxSize is 20 and minSize is 0, taken from getDefaults.
             this.maxSize = (Integer) maxSizeCreator.value(Integer.class, null).get();
@@ -157,7 +157,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("backgroundValidationInterval"));
-        final ConfigMappingContext.ObjectCreator backgroundValidationIntervalCreator = new ConfigMappingContext.ObjectCreator(context, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator backgroundValidationIntervalCreator = context.new ObjectCreator(nameBuilder.toString());
         try {
             // This has no Optional wrapper because getDefaults supplies "2M". idleRemovalInterval
             // works the same way with "5M". Both strings are parsed by the Duration converter.
@@ -171,7 +171,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("foregroundValidationInterval"));
-        final ConfigMappingContext.ObjectCreator foregroundValidationIntervalCreator = new ConfigMappingContext.ObjectCreator(context, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator foregroundValidationIntervalCreator = context.new ObjectCreator(nameBuilder.toString());
         try {
             this.foregroundValidationInterval = (Optional) foregroundValidationIntervalCreator.optionalValue(Duration.class, null).get();
         }
@@ -183,7 +183,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("additionalJdbcProperties"));
-        final ConfigMappingContext.ObjectCreator additionalJdbcPropertiesCreator = new ConfigMappingContext.ObjectCreator(context, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator additionalJdbcPropertiesCreator = context.new ObjectCreator(nameBuilder.toString());
         try {
             // This reads every key below "additional-jdbc-properties" as a String-to-String map.
             // The map key is the part after the prefix, which matches the
@@ -199,7 +199,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("maxLifetime"));
-        final ConfigMappingContext.ObjectCreator maxLifetimeCreator = new ConfigMappingContext.ObjectCreator(context, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator maxLifetimeCreator = context.new ObjectCreator(nameBuilder.toString());
         try {
             this.maxLifetime = (Optional) maxLifetimeCreator.optionalValue(Duration.class, null).get();
         }
@@ -211,7 +211,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("url"));
-        final ConfigMappingContext.ObjectCreator urlCreator = new ConfigMappingContext.ObjectCreator(context, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator urlCreator = context.new ObjectCreator(nameBuilder.toString());
         try {
             this.url = (Optional) urlCreator.optionalValue(String.class, null).get();
         }
@@ -223,7 +223,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("newConnectionSql"));
-        final ConfigMappingContext.ObjectCreator newConnectionSqlCreator = new ConfigMappingContext.ObjectCreator(context, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator newConnectionSqlCreator = context.new ObjectCreator(nameBuilder.toString());
         try {
             this.newConnectionSql = (Optional) newConnectionSqlCreator.optionalValue(String.class, null).get();
         }
@@ -235,7 +235,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("transactionIsolationLevel"));
-        final ConfigMappingContext.ObjectCreator transactionIsolationLevelCreator = new ConfigMappingContext.ObjectCreator(context, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator transactionIsolationLevelCreator = context.new ObjectCreator(nameBuilder.toString());
         try {
             // The raw text is converted to the TransactionIsolation enum. Text that does not
             // convert is reported through reportProblem, like any other failure.
@@ -249,7 +249,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("leakDetectionInterval"));
-        final ConfigMappingContext.ObjectCreator leakDetectionIntervalCreator = new ConfigMappingContext.ObjectCreator(context, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator leakDetectionIntervalCreator = context.new ObjectCreator(nameBuilder.toString());
         try {
             this.leakDetectionInterval = (Optional) leakDetectionIntervalCreator.optionalValue(Duration.class, null).get();
         }
@@ -261,7 +261,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("validationQuerySql"));
-        final ConfigMappingContext.ObjectCreator validationQuerySqlCreator = new ConfigMappingContext.ObjectCreator(context, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator validationQuerySqlCreator = context.new ObjectCreator(nameBuilder.toString());
         try {
             this.validationQuerySql = (Optional) validationQuerySqlCreator.optionalValue(String.class, null).get();
         }
@@ -273,7 +273,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("idleRemovalInterval"));
-        final ConfigMappingContext.ObjectCreator idleRemovalIntervalCreator = new ConfigMappingContext.ObjectCreator(context, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator idleRemovalIntervalCreator = context.new ObjectCreator(nameBuilder.toString());
         try {
             this.idleRemovalInterval = (Duration) idleRemovalIntervalCreator.value(Duration.class, null).get();
         }
@@ -285,7 +285,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("poolingEnabled"));
-        final ConfigMappingContext.ObjectCreator poolingEnabledCreator = new ConfigMappingContext.ObjectCreator(context, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator poolingEnabledCreator = context.new ObjectCreator(nameBuilder.toString());
         try {
             this.poolingEnabled = (Boolean) poolingEnabledCreator.value(Boolean.class, null).get();
         }
@@ -298,7 +298,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         }
         // the telemetry key is used as is, without the naming strategy
         nameBuilder.append("telemetry.enabled");
-        final ConfigMappingContext.ObjectCreator telemetryCreator = new ConfigMappingContext.ObjectCreator(context, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator telemetryCreator = context.new ObjectCreator(nameBuilder.toString());
         try {
             // The result is an Optional Boolean with no default. Empty means the key was never
             // set, which is different from an explicit false.
@@ -312,7 +312,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("extendedLeakReport"));
-        final ConfigMappingContext.ObjectCreator extendedLeakReportCreator = new ConfigMappingContext.ObjectCreator(context, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator extendedLeakReportCreator = context.new ObjectCreator(nameBuilder.toString());
         try {
             this.extendedLeakReport = (Boolean) extendedLeakReportCreator.value(Boolean.class, null).get();
         }
@@ -324,7 +324,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("minSize"));
-        final ConfigMappingContext.ObjectCreator minSizeCreator = new ConfigMappingContext.ObjectCreator(context, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator minSizeCreator = context.new ObjectCreator(nameBuilder.toString());
         try {
             this.minSize = (Integer) minSizeCreator.value(Integer.class, null).get();
         }
@@ -336,7 +336,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("acquisitionTimeout"));
-        final ConfigMappingContext.ObjectCreator acquisitionTimeoutCreator = new ConfigMappingContext.ObjectCreator(context, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator acquisitionTimeoutCreator = context.new ObjectCreator(nameBuilder.toString());
         try {
             // acquisitionTimeout is Optional, but getDefaults provides "5S", so the default value
             // is used when the key is not set.

@@ -35,7 +35,7 @@ public class DataSourcesJdbcRuntimeConfig_1742830043Impl
         // "jdbc.max-size" in the tables below.
         mappingContext.applyNamingStrategy(NamingStrategy.KEBAB_CASE);
 
-        ObjectCreator oc = new ObjectCreator(mappingContext, nb.toString());
+        ObjectCreator oc = mappingContext.new ObjectCreator(nb.toString());
         try {
             // Builds a String-keyed map of per-data-source groups. "<default>" names the unnamed
             // data source, and the groups are created lazily.
@@ -46,7 +46,7 @@ public class DataSourcesJdbcRuntimeConfig_1742830043Impl
         } catch (RuntimeException rte) {
             // A mapping failure is reported to the context instead of thrown, so other problems
             // can still be collected. In that case dataSources stays null.
-            mappingContext.reportProblem((Throwable) rte);
+            mappingContext.reportProblem(rte);
         }
         // Restores the builder to its root length even after a reported failure, so the next
         // mapping starts from the same prefix.

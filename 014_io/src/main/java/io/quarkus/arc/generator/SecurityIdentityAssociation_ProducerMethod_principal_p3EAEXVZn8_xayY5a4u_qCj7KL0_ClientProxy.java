@@ -27,7 +27,7 @@ public class SecurityIdentityAssociation_ProducerMethod_principal_p3EAEXVZn8_xay
         this.bean = injectableBean;
         // Only the first context registered for the bean's scope is kept; every later call
         // delegates through it, so a scope with no registered context fails here at construction.
-        this.context = container.getContexts(injectableBean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(injectableBean.getScope()).get(0);
     }
 
     private java.security.Principal arc$delegate() {

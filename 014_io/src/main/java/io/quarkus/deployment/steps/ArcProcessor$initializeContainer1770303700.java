@@ -8,10 +8,10 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("ArcProcessor.initializeContainer");
         // Always passes an empty parameter array.
-        deploy_0(startupContext, $quarkus$createArray());
+        try { deploy_0(startupContext, $quarkus$createArray()); } catch (Exception e) { throw rethrow$(e); }
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] parameters) {
+    public void deploy_0(StartupContext startupContext, Object[] parameters) throws Exception {
         io.quarkus.arc.runtime.ArcRecorder arcrecorder = new io.quarkus.arc.runtime.ArcRecorder();
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // Reads the value stored under proxykey39 by an earlier step; this task must run after
@@ -27,4 +27,7 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
         return new Object[] {};
     }
 
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -9,10 +9,10 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
 
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("ArcProcessor.notifyBeanContainerListeners");
-        deploy_0(startupContext, $quarkus$createArray());
+        try { deploy_0(startupContext, $quarkus$createArray()); } catch (Exception e) { throw rethrow$(e); }
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] parameters) {
+    public void deploy_0(StartupContext startupContext, Object[] parameters) throws Exception {
         io.quarkus.arc.runtime.ArcRecorder arcrecorder = new io.quarkus.arc.runtime.ArcRecorder();
         // Needs proxykey223, so this step must follow container initialization.
         Object container = startupContext.getValue("proxykey223");
@@ -26,4 +26,7 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
         return new Object[] {};
     }
 
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

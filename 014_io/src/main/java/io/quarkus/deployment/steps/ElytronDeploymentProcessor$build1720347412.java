@@ -9,10 +9,10 @@ public class ElytronDeploymentProcessor$build1720347412 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("ElytronDeploymentProcessor.build");
-        deploy_0(startupContext, $quarkus$createArray());
+        try { deploy_0(startupContext, $quarkus$createArray()); } catch (Exception e) { throw rethrow$(e); }
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] array) {
+    public void deploy_0(StartupContext startupContext, Object[] array) throws Exception {
         ElytronRecorder recorder = new ElytronRecorder();
 
         // Needs the realm stored under "proxykey60" by the configureMPRealmConfig step, so that
@@ -27,5 +27,9 @@ public class ElytronDeploymentProcessor$build1720347412 implements StartupTask {
 
     public Object[] $quarkus$createArray() {
         return new Object[0];
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -14,10 +14,10 @@ public class ElytronPropertiesProcessor$configureMPRealmConfig462777591 implemen
 
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("ElytronPropertiesProcessor.configureMPRealmConfig");
-        deploy_0(startupContext, $quarkus$createArray());
+        try { deploy_0(startupContext, $quarkus$createArray()); } catch (Exception e) { throw rethrow$(e); }
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] array) {
+    public void deploy_0(StartupContext startupContext, Object[] array) throws Exception {
         ElytronPropertiesFileRecorder recorder = new ElytronPropertiesFileRecorder();
 
         // The users config is read once and reused for both the realm creation and the load below.
@@ -38,5 +38,9 @@ public class ElytronPropertiesProcessor$configureMPRealmConfig462777591 implemen
 
     public Object[] $quarkus$createArray() {
         return new Object[0];
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -11,10 +11,10 @@ public class UndertowBuildStep$boot142630145 implements io.quarkus.runtime.Start
 
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("UndertowBuildStep.boot");
-        deploy_0(context, $quarkus$createArray());
+        try { deploy_0(context, $quarkus$createArray()); } catch (Exception e) { throw rethrow$(e); }
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) throws Exception {
         io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration1 = io.quarkus.runtime.generated.Config.HttpConfiguration;
         io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> runtimeValue2 = new io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration>(httpConfiguration1);
         io.quarkus.undertow.runtime.UndertowDeploymentRecorder undertowDeploymentRecorder3 = new io.quarkus.undertow.runtime.UndertowDeploymentRecorder(runtimeValue2);
@@ -40,4 +40,7 @@ public class UndertowBuildStep$boot142630145 implements io.quarkus.runtime.Start
         return array;
     }
 
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

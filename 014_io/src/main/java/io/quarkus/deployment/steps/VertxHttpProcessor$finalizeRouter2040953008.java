@@ -37,25 +37,25 @@ startupContext.putValue("proxykey256", vertxHttpRecorder_6.createGracefulShutdow
         handlerConsumer_8.setHandler((io.vertx.core.Handler)startupContext.getValue("proxykey254"));
         // Sized 4 to fit exactly the four filters added below.
         java.util.List list_9 = new ArrayList(4);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter simpleFilter_10 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simpleFilter_10 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
 simpleFilter_10.setFailureHandler(false);
         simpleFilter_10.setHandler((io.vertx.core.Handler)startupContext.getValue("proxykey52"));
 // Priority 199 sits just below the next filter's 200; the relative values fix their order, so
 // changing one can swap filters.
 simpleFilter_10.setPriority(199);
 ((java.util.Collection) list_9).add(simpleFilter_10);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter simpleFilter_11 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simpleFilter_11 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
 simpleFilter_11.setFailureHandler(false);
         simpleFilter_11.setHandler((io.vertx.core.Handler)startupContext.getValue("proxykey56"));
 simpleFilter_11.setPriority(200);
 ((java.util.Collection) list_9).add(simpleFilter_11);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter simpleFilter_12 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simpleFilter_12 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
 simpleFilter_12.setFailureHandler(false);
         simpleFilter_12.setHandler((io.vertx.core.Handler)startupContext.getValue("proxykey58"));
 // Priority 100 is the lowest of the four filters.
 simpleFilter_12.setPriority(100);
 ((java.util.Collection) list_9).add(simpleFilter_12);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter simpleFilter_13 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simpleFilter_13 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
 simpleFilter_13.setFailureHandler(false);
         simpleFilter_13.setHandler((io.vertx.core.Handler)startupContext.getValue("proxykey77"));
 // The CORS handler gets the highest priority here, 300.

@@ -13,10 +13,10 @@ public class VertxHttpProcessor$openSocket189362710 implements io.quarkus.runtim
     @Override
     public void deploy(StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
-        deploy_0(startupContext, $quarkus$createArray());
+        try { deploy_0(startupContext, $quarkus$createArray()); } catch (Exception e) { throw rethrow$(e); }
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] proxyArguments0) {
+    public void deploy_0(StartupContext startupContext, Object[] proxyArguments0) throws Exception {
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig_0 = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
         io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig managementInterfaceBuildTimeConfig_1 = (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig)io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
         io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration_2 = (io.quarkus.vertx.http.runtime.HttpConfiguration)io.quarkus.runtime.generated.Config.HttpConfiguration;
@@ -33,5 +33,9 @@ vertxHttpRecorder_6.startServer((java.util.function.Supplier)startupContext.getV
 
     public Object[] $quarkus$createArray() {
         return new Object[0];
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -20,7 +20,7 @@ import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.event.Event;
 import jakarta.enterprise.inject.CreationException;
-import jakarta.enterprise.inject.Default$Literal;
+import jakarta.enterprise.inject.Default;
 import jakarta.enterprise.inject.Instance;
 import jakarta.enterprise.inject.literal.InjectLiteral;
 import jakarta.enterprise.inject.spi.BeanManager;
@@ -136,7 +136,7 @@ public class DefaultTenantConfigResolver_Bean implements InjectableBean, Supplie
             this.javaScriptRequestCheckerProviderSupplier = new FixedValueSupplier(javaScriptRequestCheckerProvider);
 
             HashSet securityEventQualifiers = new HashSet();
-            securityEventQualifiers.add(Default$Literal.INSTANCE);
+            securityEventQualifiers.add(Default.Literal.INSTANCE);
             Type securityEventType = new ParameterizedTypeImpl(Class.forName("jakarta.enterprise.event.Event", false, Thread.currentThread().getContextClassLoader()), new Type[]{Class.forName("io.quarkus.oidc.SecurityEvent", false, Thread.currentThread().getContextClassLoader())});
             HashSet securityEventAnnotations = new HashSet();
             securityEventAnnotations.add(InjectLiteral.INSTANCE);

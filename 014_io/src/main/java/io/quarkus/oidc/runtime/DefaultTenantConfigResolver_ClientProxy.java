@@ -30,6 +30,7 @@ public class DefaultTenantConfigResolver_ClientProxy extends io.quarkus.oidc.run
     private final InjectableContext context;
 
     public DefaultTenantConfigResolver_ClientProxy(java.lang.String beanIdentifier) {
+        super(null, null, Arc.container().select(io.quarkus.oidc.TenantResolver.class), false, false, "/", new TenantConfigBean(Map.of(), Map.of(), new TenantConfigContext(null, new OidcTenantConfig()), null));
         ArcContainer container = Arc.container();
         this.bean = (InjectableBean) container.bean(beanIdentifier);
         // Only the first context registered for the bean's scope is used.

@@ -29,6 +29,7 @@ public class OidcAuthenticationMechanism_ClientProxy extends OidcAuthenticationM
      * Fails if no bean is registered under beanId. The first context for the bean's scope is used.
      */
     public OidcAuthenticationMechanism_ClientProxy(String beanId) {
+        super(null, null);
         ArcContainer container = Arc.container();
         InjectableBean<OidcAuthenticationMechanism> bean = (InjectableBean) container.bean(beanId);
         this.bean = bean;

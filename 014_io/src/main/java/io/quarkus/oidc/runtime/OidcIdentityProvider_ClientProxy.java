@@ -22,6 +22,7 @@ public class OidcIdentityProvider_ClientProxy extends OidcIdentityProvider imple
     private final io.quarkus.arc.InjectableContext context;
 
     public OidcIdentityProvider_ClientProxy(String beanIdentifier) {
+        super(null, null);
         ArcContainer container = Arc.container();
         this.bean = (InjectableBean) container.bean(beanIdentifier);
         this.context = container.getContexts(bean.getScope()).get(0);

@@ -24,7 +24,7 @@ public class IdentityProviderManagerCreator_ProducerMethod_ipm_kfECvhsqeBIW24qB5
         this.bean = bean;
         // Takes the first context registered for the bean scope; the bean must exist and have at
         // least one, or construction fails.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -22,7 +22,7 @@ public class IdentityProviderManagerCreator_ClientProxy extends io.quarkus.secur
         ArcContainer container = Arc.container();
         InjectableBean bean = container.bean(beanId);
         this.bean = bean;
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private io.quarkus.security.runtime.IdentityProviderManagerCreator delegate() {

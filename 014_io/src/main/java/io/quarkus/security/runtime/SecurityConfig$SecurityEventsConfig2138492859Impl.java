@@ -34,7 +34,7 @@ public class SecurityConfig$SecurityEventsConfig2138492859Impl implements Config
             sb.append('.');
         }
         sb.append(ns.apply("enabled"));
-        creator = new ConfigMappingContext.ObjectCreator(mc, sb.toString());
+        creator = mc.new ObjectCreator(sb.toString());
         try {
             this.enabled = (Boolean) creator.value(Boolean.class, null).get();
         } catch (RuntimeException e) {

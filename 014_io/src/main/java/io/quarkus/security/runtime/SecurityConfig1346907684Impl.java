@@ -30,7 +30,7 @@ public class SecurityConfig1346907684Impl implements ConfigMappingObject, Securi
             sb.append('.');
         }
         sb.append(ns.apply("events"));
-        creator = new ConfigMappingContext.ObjectCreator(mc, sb.toString());
+        creator = mc.new ObjectCreator(sb.toString());
         try {
             // The nested group is built with the name builder positioned at "<prefix>.events", so
             // its key resolves to "<prefix>.events.enabled".

@@ -25,7 +25,7 @@ public class SecurityIdentityAssociation_ClientProxy extends SecurityIdentityAss
         this.bean = container.bean(beanIdentifier);
         // Takes the first context registered for the bean's scope; this assumes a single context
         // per scope.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private SecurityIdentityAssociation arc$delegate() {

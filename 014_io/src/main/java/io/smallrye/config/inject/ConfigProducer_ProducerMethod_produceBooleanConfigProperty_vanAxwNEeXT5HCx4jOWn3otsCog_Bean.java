@@ -2,7 +2,7 @@ package io.smallrye.config.inject;
 
 import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean$Kind;
+import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
@@ -13,7 +13,7 @@ import io.quarkus.arc.impl.Sets;
 
 import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.enterprise.inject.Any$Literal;
+import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.enterprise.inject.spi.InjectionPoint;
 
@@ -43,7 +43,7 @@ public class ConfigProducer_ProducerMethod_produceBooleanConfigProperty_vanAxwNE
 
         // Any plus a ConfigProperty literal with empty name and an unconfigured-value default, so
         // this producer can satisfy any ConfigProperty injection of these types.
-        this.qualifiers = Sets.of(Any$Literal.INSTANCE, new ConfigProperty_ArcAnnotationLiteral("", "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"));
+        this.qualifiers = Sets.of(Any.Literal.INSTANCE, new ConfigProperty_ArcAnnotationLiteral("", "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"));
         }
 
         public String getIdentifier() {
@@ -114,8 +114,8 @@ public class ConfigProducer_ProducerMethod_produceBooleanConfigProperty_vanAxwNE
         return Boolean.class;
         }
 
-        public InjectableBean$Kind getKind() {
-        return InjectableBean$Kind.PRODUCER_METHOD;
+        public InjectableBean.Kind getKind() {
+        return InjectableBean.Kind.PRODUCER_METHOD;
         }
 
         public boolean isSuppressed() {

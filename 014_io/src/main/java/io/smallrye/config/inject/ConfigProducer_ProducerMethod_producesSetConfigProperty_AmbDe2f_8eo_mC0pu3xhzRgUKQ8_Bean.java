@@ -2,7 +2,7 @@ package io.smallrye.config.inject;
 
 import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean$Kind;
+import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
@@ -14,7 +14,7 @@ import io.quarkus.arc.impl.TypeVariableImpl;
 
 import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.enterprise.inject.Any$Literal;
+import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.enterprise.inject.spi.InjectionPoint;
 
@@ -59,7 +59,7 @@ public class ConfigProducer_ProducerMethod_producesSetConfigProperty_AmbDe2f_8eo
         // Qualifiers are @Any plus a ConfigProperty literal holding an empty name and the marker
         // default value.
         this.qualifiers = Sets.of(new Object[] {
-                Any$Literal.INSTANCE,
+                Any.Literal.INSTANCE,
                 new ConfigProperty_ArcAnnotationLiteral(
                         "", "org.eclipse.microprofile.config.configproperty.unconfigureddvalue")
         });
@@ -145,8 +145,8 @@ public class ConfigProducer_ProducerMethod_producesSetConfigProperty_AmbDe2f_8eo
         return Set.class;
     }
 
-    public InjectableBean$Kind getKind() {
-        return InjectableBean$Kind.PRODUCER_METHOD;
+    public InjectableBean.Kind getKind() {
+        return InjectableBean.Kind.PRODUCER_METHOD;
     }
 
     public boolean isSuppressed() {

@@ -23,7 +23,7 @@ public class HealthRegistries_ClientProxy extends HealthRegistries implements Cl
      */
     public HealthRegistries_ClientProxy(String beanId) {
         ArcContainer container = Arc.container();
-        this.bean = (InjectableBean<HealthRegistries>) container.bean(beanId);
+        this.bean = container.bean(beanId);
         this.context = container.getContexts(bean.getScope()).get(0);
     }
 

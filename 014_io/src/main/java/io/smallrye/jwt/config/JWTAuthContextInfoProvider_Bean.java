@@ -1260,7 +1260,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 } else {
                     unboxed = ((Boolean) value).booleanValue();
                 }
-                instance.alwaysCheckAuthorization = unboxed;
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "alwaysCheckAuthorization", instance, unboxed);
             } catch (java.lang.RuntimeException e) {
                 // The failure is rewrapped with the field's full type and name so the cause can be
                 // traced to one property. The Throwable cast lets it reach the outer catch and
@@ -1275,7 +1275,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
                 // The raw value is cast straight to String. A non-String value fails with
                 // ClassCastException, which the catch rewraps.
-                instance.decryptionKeyLocation = ((String) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "decryptionKeyLocation", instance, ((String) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting java.lang.String io.smallrye.jwt.config.JWTAuthContextInfoProvider.decryptionKeyLocation", e);
@@ -1287,7 +1287,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
                 // The Optional is stored unchecked as a raw type. Its element type is guaranteed
                 // only by the type passed to the provider in the constructor.
-                instance.defaultGroupsClaim = ((java.util.Optional) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "defaultGroupsClaim", instance, ((java.util.Optional) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting java.util.Optional<java.lang.String> io.smallrye.jwt.config.JWTAuthContextInfoProvider.defaultGroupsClaim", e);
@@ -1297,7 +1297,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 io.quarkus.arc.impl.CreationalContextImpl childContext = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectProvider,
                         creationalContext);
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
-                instance.defaultSubClaim = ((java.util.Optional) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "defaultSubClaim", instance, ((java.util.Optional) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting java.util.Optional<java.lang.String> io.smallrye.jwt.config.JWTAuthContextInfoProvider.defaultSubClaim", e);
@@ -1315,7 +1315,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 } else {
                     unboxed = ((Integer) value).intValue();
                 }
-                instance.expGracePeriodSecs = unboxed;
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "expGracePeriodSecs", instance, unboxed);
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting int io.smallrye.jwt.config.JWTAuthContextInfoProvider.expGracePeriodSecs", e);
@@ -1341,7 +1341,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 } else {
                     unboxed = ((Boolean) value).booleanValue();
                 }
-                instance.fetchRemoteKeysOnStartup = unboxed;
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "fetchRemoteKeysOnStartup", instance, unboxed);
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting boolean io.smallrye.jwt.config.JWTAuthContextInfoProvider.fetchRemoteKeysOnStartup", e);
@@ -1357,7 +1357,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 } else {
                     unboxed = ((Integer) value).intValue();
                 }
-                instance.forcedJwksRefreshInterval = unboxed;
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "forcedJwksRefreshInterval", instance, unboxed);
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting int io.smallrye.jwt.config.JWTAuthContextInfoProvider.forcedJwksRefreshInterval", e);
@@ -1367,7 +1367,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 io.quarkus.arc.impl.CreationalContextImpl childContext = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectProvider,
                         creationalContext);
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
-                instance.groupsPath = ((java.util.Optional) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "groupsPath", instance, ((java.util.Optional) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting java.util.Optional<java.lang.String> io.smallrye.jwt.config.JWTAuthContextInfoProvider.groupsPath", e);
@@ -1377,7 +1377,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 io.quarkus.arc.impl.CreationalContextImpl childContext = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectProvider,
                         creationalContext);
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
-                instance.groupsSeparator = ((String) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "groupsSeparator", instance, ((String) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting java.lang.String io.smallrye.jwt.config.JWTAuthContextInfoProvider.groupsSeparator", e);
@@ -1387,7 +1387,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 io.quarkus.arc.impl.CreationalContextImpl childContext = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectProvider,
                         creationalContext);
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
-                instance.httpProxyHost = ((java.util.Optional) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "httpProxyHost", instance, ((java.util.Optional) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting java.util.Optional<java.lang.String> io.smallrye.jwt.config.JWTAuthContextInfoProvider.httpProxyHost", e);
@@ -1403,7 +1403,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 } else {
                     unboxed = ((Integer) value).intValue();
                 }
-                instance.httpProxyPort = unboxed;
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "httpProxyPort", instance, unboxed);
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting int io.smallrye.jwt.config.JWTAuthContextInfoProvider.httpProxyPort", e);
@@ -1419,7 +1419,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 } else {
                     unboxed = ((Integer) value).intValue();
                 }
-                instance.jwksRefreshInterval = unboxed;
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "jwksRefreshInterval", instance, unboxed);
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting int io.smallrye.jwt.config.JWTAuthContextInfoProvider.jwksRefreshInterval", e);
@@ -1429,7 +1429,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 io.quarkus.arc.impl.CreationalContextImpl childContext = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectProvider,
                         creationalContext);
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
-                instance.jwtDecryptKey = ((java.util.Optional) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "jwtDecryptKey", instance, ((java.util.Optional) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting java.util.Optional<java.lang.String> io.smallrye.jwt.config.JWTAuthContextInfoProvider.jwtDecryptKey", e);
@@ -1445,7 +1445,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 } else {
                     unboxed = ((Integer) value).intValue();
                 }
-                instance.keyCacheSize = unboxed;
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "keyCacheSize", instance, unboxed);
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting int io.smallrye.jwt.config.JWTAuthContextInfoProvider.keyCacheSize", e);
@@ -1461,7 +1461,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 } else {
                     unboxed = ((Integer) value).intValue();
                 }
-                instance.keyCacheTimeToLive = unboxed;
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "keyCacheTimeToLive", instance, unboxed);
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting int io.smallrye.jwt.config.JWTAuthContextInfoProvider.keyCacheTimeToLive", e);
@@ -1471,7 +1471,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 io.quarkus.arc.impl.CreationalContextImpl childContext = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectProvider,
                         creationalContext);
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
-                instance.keyEncryptionAlgorithm = ((java.util.Optional) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "keyEncryptionAlgorithm", instance, ((java.util.Optional) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting java.util.Optional<io.smallrye.jwt.algorithm.KeyEncryptionAlgorithm> io.smallrye.jwt.config.JWTAuthContextInfoProvider.keyEncryptionAlgorithm", e);
@@ -1481,7 +1481,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 io.quarkus.arc.impl.CreationalContextImpl childContext = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectProvider,
                         creationalContext);
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
-                instance.keyFormat = ((io.smallrye.jwt.KeyFormat) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "keyFormat", instance, ((io.smallrye.jwt.KeyFormat) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting io.smallrye.jwt.KeyFormat io.smallrye.jwt.config.JWTAuthContextInfoProvider.keyFormat", e);
@@ -1491,7 +1491,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 io.quarkus.arc.impl.CreationalContextImpl childContext = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectProvider,
                         creationalContext);
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
-                instance.keyProvider = ((io.smallrye.jwt.KeyProvider) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "keyProvider", instance, ((io.smallrye.jwt.KeyProvider) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting io.smallrye.jwt.KeyProvider io.smallrye.jwt.config.JWTAuthContextInfoProvider.keyProvider", e);
@@ -1501,7 +1501,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 io.quarkus.arc.impl.CreationalContextImpl childContext = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectProvider,
                         creationalContext);
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
-                instance.keyStoreDecryptKeyAlias = ((java.util.Optional) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "keyStoreDecryptKeyAlias", instance, ((java.util.Optional) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting java.util.Optional<java.lang.String> io.smallrye.jwt.config.JWTAuthContextInfoProvider.keyStoreDecryptKeyAlias", e);
@@ -1511,7 +1511,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 io.quarkus.arc.impl.CreationalContextImpl childContext = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectProvider,
                         creationalContext);
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
-                instance.keyStoreDecryptKeyPassword = ((java.util.Optional) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "keyStoreDecryptKeyPassword", instance, ((java.util.Optional) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting java.util.Optional<java.lang.String> io.smallrye.jwt.config.JWTAuthContextInfoProvider.keyStoreDecryptKeyPassword", e);
@@ -1521,7 +1521,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 io.quarkus.arc.impl.CreationalContextImpl childContext = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectProvider,
                         creationalContext);
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
-                instance.keyStorePassword = ((java.util.Optional) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "keyStorePassword", instance, ((java.util.Optional) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting java.util.Optional<java.lang.String> io.smallrye.jwt.config.JWTAuthContextInfoProvider.keyStorePassword", e);
@@ -1531,7 +1531,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 io.quarkus.arc.impl.CreationalContextImpl childContext = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectProvider,
                         creationalContext);
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
-                instance.keyStoreProvider = ((java.util.Optional) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "keyStoreProvider", instance, ((java.util.Optional) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting java.util.Optional<java.lang.String> io.smallrye.jwt.config.JWTAuthContextInfoProvider.keyStoreProvider", e);
@@ -1541,7 +1541,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 io.quarkus.arc.impl.CreationalContextImpl childContext = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectProvider,
                         creationalContext);
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
-                instance.keyStoreType = ((java.util.Optional) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "keyStoreType", instance, ((java.util.Optional) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting java.util.Optional<java.lang.String> io.smallrye.jwt.config.JWTAuthContextInfoProvider.keyStoreType", e);
@@ -1551,7 +1551,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 io.quarkus.arc.impl.CreationalContextImpl childContext = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectProvider,
                         creationalContext);
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
-                instance.keyStoreVerifyKeyAlias = ((java.util.Optional) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "keyStoreVerifyKeyAlias", instance, ((java.util.Optional) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting java.util.Optional<java.lang.String> io.smallrye.jwt.config.JWTAuthContextInfoProvider.keyStoreVerifyKeyAlias", e);
@@ -1573,7 +1573,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
                 // A raw Set is stored. Its elements are the enum values converted from the
                 // comma-separated property.
-                instance.mpJwtDecryptKeyAlgorithm = ((java.util.Set) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "mpJwtDecryptKeyAlgorithm", instance, ((java.util.Set) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting java.util.Set<io.smallrye.jwt.algorithm.KeyEncryptionAlgorithm> io.smallrye.jwt.config.JWTAuthContextInfoProvider.mpJwtDecryptKeyAlgorithm", e);
@@ -1583,7 +1583,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 io.quarkus.arc.impl.CreationalContextImpl childContext = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectProvider,
                         creationalContext);
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
-                instance.mpJwtDecryptKeyLocation = ((String) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "mpJwtDecryptKeyLocation", instance, ((String) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting java.lang.String io.smallrye.jwt.config.JWTAuthContextInfoProvider.mpJwtDecryptKeyLocation", e);
@@ -1593,7 +1593,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 io.quarkus.arc.impl.CreationalContextImpl childContext = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectProvider,
                         creationalContext);
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
-                instance.mpJwtIssuer = ((String) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "mpJwtIssuer", instance, ((String) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting java.lang.String io.smallrye.jwt.config.JWTAuthContextInfoProvider.mpJwtIssuer", e);
@@ -1603,7 +1603,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 io.quarkus.arc.impl.CreationalContextImpl childContext = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectProvider,
                         creationalContext);
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
-                instance.mpJwtLocation = ((String) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "mpJwtLocation", instance, ((String) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting java.lang.String io.smallrye.jwt.config.JWTAuthContextInfoProvider.mpJwtLocation", e);
@@ -1613,7 +1613,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 io.quarkus.arc.impl.CreationalContextImpl childContext = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectProvider,
                         creationalContext);
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
-                instance.mpJwtPublicKey = ((String) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "mpJwtPublicKey", instance, ((String) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting java.lang.String io.smallrye.jwt.config.JWTAuthContextInfoProvider.mpJwtPublicKey", e);
@@ -1623,7 +1623,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 io.quarkus.arc.impl.CreationalContextImpl childContext = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectProvider,
                         creationalContext);
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
-                instance.mpJwtPublicKeyAlgorithm = ((java.util.Optional) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "mpJwtPublicKeyAlgorithm", instance, ((java.util.Optional) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting java.util.Optional<io.smallrye.jwt.algorithm.SignatureAlgorithm> io.smallrye.jwt.config.JWTAuthContextInfoProvider.mpJwtPublicKeyAlgorithm", e);
@@ -1633,7 +1633,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 io.quarkus.arc.impl.CreationalContextImpl childContext = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectProvider,
                         creationalContext);
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
-                instance.mpJwtTokenCookie = ((java.util.Optional) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "mpJwtTokenCookie", instance, ((java.util.Optional) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting java.util.Optional<java.lang.String> io.smallrye.jwt.config.JWTAuthContextInfoProvider.mpJwtTokenCookie", e);
@@ -1643,7 +1643,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 io.quarkus.arc.impl.CreationalContextImpl childContext = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectProvider,
                         creationalContext);
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
-                instance.mpJwtTokenHeader = ((java.util.Optional) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "mpJwtTokenHeader", instance, ((java.util.Optional) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting java.util.Optional<java.lang.String> io.smallrye.jwt.config.JWTAuthContextInfoProvider.mpJwtTokenHeader", e);
@@ -1669,7 +1669,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 } else {
                     unboxed = ((Integer) value).intValue();
                 }
-                instance.mpJwtVerifyClockSkew = unboxed;
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "mpJwtVerifyClockSkew", instance, unboxed);
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting int io.smallrye.jwt.config.JWTAuthContextInfoProvider.mpJwtVerifyClockSkew", e);
@@ -1695,7 +1695,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 } else {
                     unboxed = ((Boolean) value).booleanValue();
                 }
-                instance.relaxVerificationKeyValidation = unboxed;
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "relaxVerificationKeyValidation", instance, unboxed);
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting boolean io.smallrye.jwt.config.JWTAuthContextInfoProvider.relaxVerificationKeyValidation", e);
@@ -1705,7 +1705,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 io.quarkus.arc.impl.CreationalContextImpl childContext = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectProvider,
                         creationalContext);
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
-                instance.requireNamedPrincipal = ((java.util.Optional) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "requireNamedPrincipal", instance, ((java.util.Optional) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting java.util.Optional<java.lang.Boolean> io.smallrye.jwt.config.JWTAuthContextInfoProvider.requireNamedPrincipal", e);
@@ -1725,7 +1725,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 io.quarkus.arc.impl.CreationalContextImpl childContext = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectProvider,
                         creationalContext);
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
-                instance.signatureAlgorithm = ((java.util.Optional) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "signatureAlgorithm", instance, ((java.util.Optional) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting java.util.Optional<io.smallrye.jwt.algorithm.SignatureAlgorithm> io.smallrye.jwt.config.JWTAuthContextInfoProvider.signatureAlgorithm", e);
@@ -1735,7 +1735,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 io.quarkus.arc.impl.CreationalContextImpl childContext = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectProvider,
                         creationalContext);
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
-                instance.subPath = ((java.util.Optional) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "subPath", instance, ((java.util.Optional) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting java.util.Optional<java.lang.String> io.smallrye.jwt.config.JWTAuthContextInfoProvider.subPath", e);
@@ -1745,7 +1745,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 io.quarkus.arc.impl.CreationalContextImpl childContext = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectProvider,
                         creationalContext);
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
-                instance.tlsCertificate = ((java.util.Optional) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "tlsCertificate", instance, ((java.util.Optional) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting java.util.Optional<java.lang.String> io.smallrye.jwt.config.JWTAuthContextInfoProvider.tlsCertificate", e);
@@ -1755,7 +1755,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 io.quarkus.arc.impl.CreationalContextImpl childContext = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectProvider,
                         creationalContext);
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
-                instance.tlsCertificatePath = ((java.util.Optional) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "tlsCertificatePath", instance, ((java.util.Optional) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting java.util.Optional<java.lang.String> io.smallrye.jwt.config.JWTAuthContextInfoProvider.tlsCertificatePath", e);
@@ -1771,7 +1771,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 } else {
                     unboxed = ((Boolean) value).booleanValue();
                 }
-                instance.tlsTrustAll = unboxed;
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "tlsTrustAll", instance, unboxed);
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting boolean io.smallrye.jwt.config.JWTAuthContextInfoProvider.tlsTrustAll", e);
@@ -1781,7 +1781,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 io.quarkus.arc.impl.CreationalContextImpl childContext = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectProvider,
                         creationalContext);
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
-                instance.tlsTrustedHosts = ((java.util.Optional) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "tlsTrustedHosts", instance, ((java.util.Optional) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting java.util.Optional<java.util.Set<java.lang.String>> io.smallrye.jwt.config.JWTAuthContextInfoProvider.tlsTrustedHosts", e);
@@ -1791,7 +1791,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 io.quarkus.arc.impl.CreationalContextImpl childContext = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectProvider,
                         creationalContext);
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
-                instance.tokenCookie = ((java.util.Optional) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "tokenCookie", instance, ((java.util.Optional) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting java.util.Optional<java.lang.String> io.smallrye.jwt.config.JWTAuthContextInfoProvider.tokenCookie", e);
@@ -1801,7 +1801,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 io.quarkus.arc.impl.CreationalContextImpl childContext = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectProvider,
                         creationalContext);
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
-                instance.tokenDecryptionKeyId = ((java.util.Optional) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "tokenDecryptionKeyId", instance, ((java.util.Optional) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting java.util.Optional<java.lang.String> io.smallrye.jwt.config.JWTAuthContextInfoProvider.tokenDecryptionKeyId", e);
@@ -1811,7 +1811,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 io.quarkus.arc.impl.CreationalContextImpl childContext = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectProvider,
                         creationalContext);
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
-                instance.tokenHeader = ((java.util.Optional) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "tokenHeader", instance, ((java.util.Optional) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting java.util.Optional<java.lang.String> io.smallrye.jwt.config.JWTAuthContextInfoProvider.tokenHeader", e);
@@ -1821,7 +1821,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 io.quarkus.arc.impl.CreationalContextImpl childContext = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectProvider,
                         creationalContext);
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
-                instance.tokenKeyId = ((java.util.Optional) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "tokenKeyId", instance, ((java.util.Optional) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting java.util.Optional<java.lang.String> io.smallrye.jwt.config.JWTAuthContextInfoProvider.tokenKeyId", e);
@@ -1831,7 +1831,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 io.quarkus.arc.impl.CreationalContextImpl childContext = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectProvider,
                         creationalContext);
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
-                instance.tokenSchemes = ((String) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "tokenSchemes", instance, ((String) value));
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting java.lang.String io.smallrye.jwt.config.JWTAuthContextInfoProvider.tokenSchemes", e);
@@ -1847,7 +1847,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 } else {
                     unboxed = ((Boolean) value).booleanValue();
                 }
-                instance.verifyCertificateThumbprint = unboxed;
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "verifyCertificateThumbprint", instance, unboxed);
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(
                         "Error injecting boolean io.smallrye.jwt.config.JWTAuthContextInfoProvider.verifyCertificateThumbprint", e);
@@ -1859,7 +1859,7 @@ public class JWTAuthContextInfoProvider_Bean implements InjectableBean, Supplier
                 Object value = ((io.quarkus.arc.InjectableReferenceProvider) injectProvider).get(childContext);
                 // The verify key location is the last field set. The instance is returned only
                 // once all fields have been injected, so a partly filled provider never escapes.
-                instance.verifyKeyLocation = ((String) value);
+                io.quarkus.arc.impl.Reflections.writeField(JWTAuthContextInfoProvider.class, "verifyKeyLocation", instance, ((String) value));
                 return instance;
             } catch (java.lang.RuntimeException e) {
                 throw (java.lang.Throwable) new java.lang.RuntimeException(

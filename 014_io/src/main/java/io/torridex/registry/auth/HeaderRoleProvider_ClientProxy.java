@@ -14,7 +14,7 @@ public class HeaderRoleProvider_ClientProxy extends io.torridex.registry.auth.He
         this.bean = io.quarkus.arc.Arc.container().bean(beanIdentifier);
         // Takes the first context registered for the scope, so the proxy assumes one context per
         // scope.
-        this.context = io.quarkus.arc.Arc.container().getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) io.quarkus.arc.Arc.container().getContexts(bean.getScope()).get(0);
     }
 
     private io.torridex.registry.auth.HeaderRoleProvider delegate() {

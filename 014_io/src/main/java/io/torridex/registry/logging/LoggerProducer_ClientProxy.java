@@ -20,7 +20,7 @@ public class LoggerProducer_ClientProxy extends io.torridex.registry.logging.Log
         ArcContainer container = Arc.container();
         bean = container.bean(beanId);
         // Uses the first context registered for the bean's scope.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private io.torridex.registry.logging.LoggerProducer arc$delegate() {

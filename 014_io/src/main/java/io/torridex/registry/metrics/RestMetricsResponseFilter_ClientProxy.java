@@ -29,7 +29,7 @@ public class RestMetricsResponseFilter_ClientProxy extends RestMetricsResponseFi
         this.bean = container.bean(beanId);
         // The first context registered for the scope is used; this assumes the list for
         // ApplicationScoped is not empty.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -24,7 +24,7 @@ public class ArtifactStateExt_ClientProxy extends ArtifactStateExt implements Cl
         ArcContainer container = Arc.container();
         this.bean = container.bean(beanId);
         // Uses the first context registered for the application scope.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private ArtifactStateExt arc$delegate() {

@@ -23,7 +23,7 @@ public class URLUtil_ClientProxy extends URLUtil implements ClientProxy {
         ArcContainer container = Arc.container();
         InjectableBean bean = container.bean(beanId);
         this.bean = bean;
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private URLUtil arc$delegate() {

@@ -13,7 +13,7 @@ public class ArtifactIdGeneratorImpl_ClientProxy extends io.torridex.registry.ut
     public ArtifactIdGeneratorImpl_ClientProxy(String beanIdentifier) {
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.container();
         this.bean = container.bean(beanIdentifier);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -47,14 +47,6 @@ public class ElytronTrustedIdentityProvider_ClientProxy extends ElytronTrustedId
         return this.bean != null ? this.arc$delegate().getRequestType() : super.getRequestType();
     }
 
-    public Uni authenticate(AuthenticationRequest request, AuthenticationRequestContext context) {
-        return this.bean != null ? this.arc$delegate().authenticate(request, context) : super.authenticate(request, context);
-    }
-
-    /**
-     * This typed overload and the raw one above both forward, so calls reach the delegate
-     * whichever signature is used.
-     */
     public Uni<SecurityIdentity> authenticate(TrustedAuthenticationRequest request, AuthenticationRequestContext context) {
         return this.bean != null ? this.arc$delegate().authenticate(request, context) : super.authenticate(request, context);
     }

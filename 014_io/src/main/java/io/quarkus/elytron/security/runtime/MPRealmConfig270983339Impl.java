@@ -73,7 +73,7 @@ public class MPRealmConfig270983339Impl implements ConfigMappingObject, MPRealmC
         }
 
         nameBuilder.append((String) namingStrategy.apply("realmName"));
-        ConfigMappingContext.ObjectCreator creator = new ConfigMappingContext.ObjectCreator(mc, nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator creator = mc.new ObjectCreator(nameBuilder.toString());
 
         try {
             this.realmName = (String) creator.value(String.class, (Class) null).get();
@@ -91,7 +91,7 @@ public class MPRealmConfig270983339Impl implements ConfigMappingObject, MPRealmC
         }
 
         nameBuilder.append((String) namingStrategy.apply("enabled"));
-        creator = new ConfigMappingContext.ObjectCreator(mc, nameBuilder.toString());
+        creator = mc.new ObjectCreator(nameBuilder.toString());
 
         try {
             // If the value failed to load, enabled stays false, because the exception is reported

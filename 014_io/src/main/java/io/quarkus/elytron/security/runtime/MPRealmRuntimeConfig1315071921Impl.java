@@ -72,12 +72,12 @@ public class MPRealmRuntimeConfig1315071921Impl implements ConfigMappingObject, 
       }
 
       nameBuilder.append((String)namingStrategy.apply("roles"));
-      ConfigMappingContext.ObjectCreator creator = new ConfigMappingContext.ObjectCreator(mc, nameBuilder.toString());
+      ConfigMappingContext.ObjectCreator creator = mc.new ObjectCreator(nameBuilder.toString());
 
       try {
          // Map keys and values are both strings, each trimmed of surrounding whitespace by
          // TrimmedStringConverter.
-         this.roles = (Map)creator.values(String.class, TrimmedStringConverter.class, String.class, TrimmedStringConverter.class, (Class)null).get();
+         this.roles = (Map)creator.values(String.class, TrimmedStringConverter.class, String.class, TrimmedStringConverter.class, (String)null).get();
       } catch (RuntimeException e) {
          mc.reportProblem(e);
       }
@@ -88,7 +88,7 @@ public class MPRealmRuntimeConfig1315071921Impl implements ConfigMappingObject, 
       }
 
       nameBuilder.append((String)namingStrategy.apply("plainText"));
-      creator = new ConfigMappingContext.ObjectCreator(mc, nameBuilder.toString());
+      creator = mc.new ObjectCreator(nameBuilder.toString());
 
       try {
          // Unboxing a null Boolean here would throw NullPointerException; the catch reports it
@@ -104,10 +104,10 @@ public class MPRealmRuntimeConfig1315071921Impl implements ConfigMappingObject, 
       }
 
       nameBuilder.append((String)namingStrategy.apply("users"));
-      creator = new ConfigMappingContext.ObjectCreator(mc, nameBuilder.toString());
+      creator = mc.new ObjectCreator(nameBuilder.toString());
 
       try {
-         this.users = (Map)creator.values(String.class, TrimmedStringConverter.class, String.class, TrimmedStringConverter.class, (Class)null).get();
+         this.users = (Map)creator.values(String.class, TrimmedStringConverter.class, String.class, TrimmedStringConverter.class, (String)null).get();
       } catch (RuntimeException e) {
          mc.reportProblem(e);
       }
@@ -118,7 +118,7 @@ public class MPRealmRuntimeConfig1315071921Impl implements ConfigMappingObject, 
       }
 
       nameBuilder.append((String)namingStrategy.apply("algorithm"));
-      creator = new ConfigMappingContext.ObjectCreator(mc, nameBuilder.toString());
+      creator = mc.new ObjectCreator(nameBuilder.toString());
 
       try {
          // Any exception from a value that fails to convert to DigestAlgorithm is reported, and

@@ -39,7 +39,7 @@ public class SecurityUsersConfig787812807Impl implements ConfigMappingObject, Se
         sb.append(ns.apply("file"));
         {
             ObjectCreator creator = 
-                new ObjectCreator(mc, sb.toString());
+                mc.new ObjectCreator(sb.toString());
 
             // A failure is reported to the context instead of thrown, so "embedded" is still
             // attempted and the field stays null.
@@ -59,7 +59,7 @@ public class SecurityUsersConfig787812807Impl implements ConfigMappingObject, Se
         sb.append(ns.apply("embedded"));
         {
             ObjectCreator creator = 
-                new ObjectCreator(mc,sb.toString());
+                mc.new ObjectCreator(sb.toString());
 
             try {
                 this.embedded = (MPRealmConfig) creator.group(MPRealmConfig.class).get();

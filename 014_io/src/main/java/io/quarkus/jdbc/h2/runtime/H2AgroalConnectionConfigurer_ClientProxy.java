@@ -21,7 +21,7 @@ public class H2AgroalConnectionConfigurer_ClientProxy extends io.quarkus.jdbc.h2
    */
   public H2AgroalConnectionConfigurer_ClientProxy(java.lang.String beanId) {
     this.bean = Arc.container().bean(beanId);
-    this.context = Arc.container().getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) Arc.container().getContexts(bean.getScope()).get(0);
   }
 
   private H2AgroalConnectionConfigurer arcDelegate() {

@@ -24,7 +24,7 @@ public class CommonJwtProducer_ClientProxy extends CommonJwtProducer implements 
             this.bean = container.bean(beanId);
             // Takes the first context registered for the bean's scope; this assumes at least one
             // exists, else get(0) fails.
-            this.context = container.getContexts(bean.getScope()).get(0);
+            this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -20,7 +20,7 @@ public class JWTCallerPrincipalFactoryProducer_ClientProxy extends JWTCallerPrin
     public JWTCallerPrincipalFactoryProducer_ClientProxy(String beanId) {
             ArcContainer container = Arc.container();
             this.bean = container.bean(beanId);
-            this.context = container.getContexts(bean.getScope()).get(0);
+            this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

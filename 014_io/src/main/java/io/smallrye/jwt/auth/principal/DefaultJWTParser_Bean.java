@@ -79,14 +79,14 @@ public class DefaultJWTParser_Bean implements InjectableBean, Supplier {
             ctx = CreationalContextImpl.child(ipr, creationalContext);
             // If this injection fails, callerPrincipalFactory is never attempted and the message
             // names the failing field.
-            instance.authContextInfo = (JWTAuthContextInfo) ipr.get(ctx);
+            io.quarkus.arc.impl.Reflections.writeField(DefaultJWTParser.class, "authContextInfo", instance, ipr.get(ctx));
         } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting io.smallrye.jwt.auth.principal.JWTAuthContextInfo io.smallrye.jwt.auth.principal.DefaultJWTParser.authContextInfo", e);
         }
         try {
             ipr = (InjectableReferenceProvider) this.injectProviderSupplier2.get();
             ctx = CreationalContextImpl.child(ipr, creationalContext);
-            instance.callerPrincipalFactory = (JWTCallerPrincipalFactory) ipr.get(ctx);
+            io.quarkus.arc.impl.Reflections.writeField(DefaultJWTParser.class, "callerPrincipalFactory", instance, ipr.get(ctx));
             return instance;
         } catch (RuntimeException e2) {
             throw new RuntimeException("Error injecting io.smallrye.jwt.auth.principal.JWTCallerPrincipalFactory io.smallrye.jwt.auth.principal.DefaultJWTParser.callerPrincipalFactory", e2);

@@ -49,7 +49,7 @@ public class JWTAuthContextInfoProvider_ProducerMethod_getContextInfo_IdERZ3rgTv
         bean = arcContainer.bean(beanId);
         // Only the first registered context for the bean's scope is used. An empty list makes
         // get(0) throw IndexOutOfBoundsException while the proxy is being built.
-        context = arcContainer.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) arcContainer.getContexts(bean.getScope()).get(0);
     }
 
     // Resolves the current application-scoped instance behind this proxy

@@ -22,7 +22,7 @@ public class HttpEventSinkConfiguration_ClientProxy extends io.torridex.registry
     bean = container.bean(beanId);
     // Uses the first context registered for the bean's scope; throws if the bean id is unknown,
     // since bean would be null.
-    context = container.getContexts(bean.getScope()).get(0);
+    context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private HttpEventSinkConfiguration delegate() {

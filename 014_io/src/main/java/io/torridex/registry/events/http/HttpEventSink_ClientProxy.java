@@ -20,7 +20,7 @@ public class HttpEventSink_ClientProxy extends io.torridex.registry.events.http.
   public HttpEventSink_ClientProxy(String beanId) {
     ArcContainer container = Arc.container();
     bean = container.bean(beanId);
-    context = container.getContexts(bean.getScope()).get(0);
+    context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private HttpEventSink delegate() {

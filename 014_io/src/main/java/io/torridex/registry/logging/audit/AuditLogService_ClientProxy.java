@@ -20,7 +20,7 @@ public class AuditLogService_ClientProxy extends AuditLogService implements Clie
     public AuditLogService_ClientProxy(String beanId) {
         ArcContainer container = Arc.container();
         bean = container.bean(beanId);
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private AuditLogService arc$delegate() {

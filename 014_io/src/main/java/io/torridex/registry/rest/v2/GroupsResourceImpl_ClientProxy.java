@@ -53,7 +53,7 @@ public class GroupsResourceImpl_ClientProxy extends io.torridex.registry.rest.v2
         // Only the first context registered for the bean's scope is used. If that scope has no
         // registered context, get(0) throws here, when the proxy is built, rather than at the
         // first call.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

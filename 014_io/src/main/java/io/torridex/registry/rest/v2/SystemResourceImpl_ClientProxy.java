@@ -13,7 +13,7 @@ public class SystemResourceImpl_ClientProxy extends io.torridex.registry.rest.v2
      */
     public SystemResourceImpl_ClientProxy(java.lang.String targetBeanId) {
         this.bean = io.quarkus.arc.Arc.container().bean(targetBeanId);
-        this.context = io.quarkus.arc.Arc.container().getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) io.quarkus.arc.Arc.container().getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -24,7 +24,7 @@ public class AdminResourceImpl_ClientProxy extends io.torridex.registry.rest.v3.
         this.bean = container.bean(beanId);
         // Only the first context for the scope is kept, so the scope must have at least one
         // registered context or get(0) throws.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

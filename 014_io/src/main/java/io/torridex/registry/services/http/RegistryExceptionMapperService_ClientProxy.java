@@ -20,7 +20,7 @@ public class RegistryExceptionMapperService_ClientProxy extends RegistryExceptio
         ArcContainer container = Arc.container();
         this.bean = container.bean(beanId);
         // The first context registered for the scope is the one used for every lookup.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private RegistryExceptionMapperService arc$delegate() {

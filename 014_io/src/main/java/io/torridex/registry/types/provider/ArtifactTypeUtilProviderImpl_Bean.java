@@ -6,9 +6,9 @@ import io.quarkus.arc.impl.Sets;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.enterprise.inject.Any$Literal;
+import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.CreationException;
-import jakarta.enterprise.inject.Default$Literal;
+import jakarta.enterprise.inject.Default;
 
 import java.util.Set;
 import java.util.function.Supplier;
@@ -38,7 +38,7 @@ public class ArtifactTypeUtilProviderImpl_Bean implements InjectableBean, Suppli
                     Class.forName("io.torridex.registry.types.provider.ArtifactTypeUtilProviderFactory", false,
                             classLoader));
             qualifiers = Sets.of(
-                    Default$Literal.INSTANCE, Any$Literal.INSTANCE);
+                    Default.Literal.INSTANCE, Any.Literal.INSTANCE);
         } catch (Throwable t) {
             // Any failure, checked exceptions included, propagates unwrapped because rethrow hides
             // it from the compiler.

@@ -24,7 +24,7 @@ public class ArtifactTypeUtilProviderImpl_ClientProxy extends ArtifactTypeUtilPr
         this.bean = bean;
         // Uses the first context registered for the bean's scope; this assumes the container
         // always has at least one for application scope.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private ArtifactTypeUtilProviderImpl arc$delegate() {

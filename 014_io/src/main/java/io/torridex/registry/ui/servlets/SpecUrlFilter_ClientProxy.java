@@ -15,7 +15,7 @@ public class SpecUrlFilter_ClientProxy extends io.torridex.registry.ui.servlets.
         this.bean = container.bean(beanIdentifier);
         // Uses the first context registered for the bean's scope; the constructor fails if the
         // identifier resolves to no bean, since getScope is called on it.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

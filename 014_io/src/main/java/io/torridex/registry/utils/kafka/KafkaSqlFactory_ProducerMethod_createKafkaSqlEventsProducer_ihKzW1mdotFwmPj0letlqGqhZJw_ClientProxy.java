@@ -15,7 +15,7 @@ public class KafkaSqlFactory_ProducerMethod_createKafkaSqlEventsProducer_ihKzW1m
         this.bean = container.bean(beanIdentifier);
         // Takes the first context for the bean's scope; an identifier that resolves to no bean
         // fails here.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private io.torridex.registry.utils.kafka.ProducerActions delegate() {

@@ -44,11 +44,12 @@ public class KafkaSqlFactory_ProducerMethod_createKafkaJournalConsumer_1KIiiYryl
      * dereferences the lookup result, so an unknown id fails here rather than on a later call.
      */
     public KafkaSqlFactory_ProducerMethod_createKafkaJournalConsumer_1KIiiYrylcBvqdSu82rlkIpJtWg_ClientProxy(String beanId) {
+        super(new org.apache.kafka.common.utils.LogContext(), null, null, null, null, null, null, null, new org.apache.kafka.clients.consumer.internals.ConsumerInterceptors<>(java.util.Collections.emptyList()), null, null, new org.apache.kafka.common.metrics.Metrics(), null, null, 0, 0, 0, null, null);
         ArcContainer container = Arc.container();
         bean = container.bean(beanId);
         // Only the first context for the scope is kept. Further contexts registered for the same
         // scope are never consulted by this proxy.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

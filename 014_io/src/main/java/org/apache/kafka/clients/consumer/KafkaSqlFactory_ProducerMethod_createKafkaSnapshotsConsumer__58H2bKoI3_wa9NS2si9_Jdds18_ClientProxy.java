@@ -42,11 +42,12 @@ public class KafkaSqlFactory_ProducerMethod_createKafkaSnapshotsConsumer__58H2bK
      * bean.getScope() during construction.
      */
     public KafkaSqlFactory_ProducerMethod_createKafkaSnapshotsConsumer__58H2bKoI3_wa9NS2si9_Jdds18_ClientProxy(String beanId) {
+        super(new org.apache.kafka.common.utils.LogContext(), null, null, null, null, null, null, null, new org.apache.kafka.clients.consumer.internals.ConsumerInterceptors<>(java.util.Collections.emptyList()), null, null, new org.apache.kafka.common.metrics.Metrics(), null, null, 0, 0, 0, null, null);
         ArcContainer container = Arc.container();
         bean = container.bean(beanId);
         // Only element zero of the scope's context list is used. Any other context registered for
         // that scope is ignored.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

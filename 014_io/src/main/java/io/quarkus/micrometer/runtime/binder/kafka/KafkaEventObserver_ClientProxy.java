@@ -25,7 +25,7 @@ public class KafkaEventObserver_ClientProxy
         ArcContainer container = Arc.container();
         bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -17,6 +17,7 @@ public class JWTAuthMechanism_ClientProxy
      * registered context, or the lookup fails.
      */
     public JWTAuthMechanism_ClientProxy(String beanIdentifier) {
+        super(null);
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.container();
         this.bean = container.bean(beanIdentifier);
         this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);

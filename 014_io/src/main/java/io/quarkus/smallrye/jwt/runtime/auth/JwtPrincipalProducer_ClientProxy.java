@@ -28,7 +28,7 @@ public class JwtPrincipalProducer_ClientProxy extends io.quarkus.smallrye.jwt.ru
         super();
         ArcContainer container = Arc.container();
         bean = container.bean(beanId);
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private io.quarkus.smallrye.jwt.runtime.auth.JwtPrincipalProducer delegate() {

@@ -2,7 +2,7 @@ package io.quarkus.smallrye.jwt.runtime.auth;
 
 import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean$Kind;
+import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
@@ -134,8 +134,8 @@ public class JwtPrincipalProducer_ProducerMethod_currentJWTPrincipalOrNull_z7EwP
         return JsonWebToken.class;
     }
 
-    public InjectableBean$Kind getKind() {
-        return InjectableBean$Kind.PRODUCER_METHOD;
+    public InjectableBean.Kind getKind() {
+        return InjectableBean.Kind.PRODUCER_METHOD;
     }
 
     public boolean isSuppressed() {

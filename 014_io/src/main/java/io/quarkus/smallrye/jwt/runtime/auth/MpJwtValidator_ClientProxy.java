@@ -27,7 +27,7 @@ public class MpJwtValidator_ClientProxy extends io.quarkus.smallrye.jwt.runtime.
         ArcContainer container = Arc.container();
         // Resolves the bean by id and takes the first context registered for its scope.
         bean = container.bean(beanId);
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private io.quarkus.smallrye.jwt.runtime.auth.MpJwtValidator delegate() {

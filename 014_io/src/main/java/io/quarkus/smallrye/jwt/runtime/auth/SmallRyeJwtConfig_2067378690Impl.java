@@ -1,8 +1,8 @@
 package io.quarkus.smallrye.jwt.runtime.auth;
 
-import io.smallrye.config.ConfigMapping$NamingStrategy;
+import io.smallrye.config.ConfigMapping;
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext.ObjectCreator;
 import io.smallrye.config.ConfigMappingObject;
 
 import java.util.HashMap;
@@ -28,17 +28,17 @@ public class SmallRyeJwtConfig_2067378690Impl implements ConfigMappingObject, Sm
         final int len = (sb = mc.getNameBuilder()).length();
         // Kebab-case is the default, so blockingAuthentication is read as blocking-authentication
         // unless the mapping overrides it.
-        final ConfigMapping$NamingStrategy namingStrategy = mc.applyNamingStrategy(ConfigMapping$NamingStrategy.KEBAB_CASE);
+        final ConfigMapping.NamingStrategy namingStrategy = mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
         if (sb.length() != 0) sb.append('.');
         sb.append(namingStrategy.apply("silent"));
-        final ConfigMappingContext$ObjectCreator creator0 = new ConfigMappingContext$ObjectCreator(mc, sb.toString());
+        final ConfigMappingContext.ObjectCreator<Boolean> creator0 = mc.new ObjectCreator<>(sb.toString());
         // Conversion failures are reported to the context instead of thrown, so every problem is
         // collected. The field then keeps its Java default of false.
         try { silent = creator0.value(Boolean.class, null).get(); } catch (RuntimeException e) { mc.reportProblem(e); }
         sb.setLength(len);
         if (sb.length() != 0) sb.append('.');
         sb.append(namingStrategy.apply("blockingAuthentication"));
-        final ConfigMappingContext$ObjectCreator creator1 = new ConfigMappingContext$ObjectCreator(mc, sb.toString());
+        final ConfigMappingContext.ObjectCreator<Boolean> creator1 = mc.new ObjectCreator<>(sb.toString());
         try { blockingAuthentication = creator1.value(Boolean.class, null).get(); } catch (RuntimeException e) { mc.reportProblem(e); }
         sb.setLength(len);
     }

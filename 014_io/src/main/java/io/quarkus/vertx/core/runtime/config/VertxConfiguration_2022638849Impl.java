@@ -61,7 +61,7 @@ public class VertxConfiguration_2022638849Impl implements ConfigMappingObject, V
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("cluster"));
-        creator = new ObjectCreator(context, nameBuilder.toString());
+        creator = context.new ObjectCreator(nameBuilder.toString());
         try {
             // A group becomes a nested object whose own member names are built under "cluster".
             // Its keys appear in getNames under the "cluster" path.
@@ -78,7 +78,7 @@ public class VertxConfiguration_2022638849Impl implements ConfigMappingObject, V
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("resolver"));
-        creator = new ObjectCreator(context, nameBuilder.toString());
+        creator = context.new ObjectCreator(nameBuilder.toString());
         try {
             resolver = (AddressResolverConfiguration) creator.group(AddressResolverConfiguration.class).get();
         } catch (RuntimeException e) {
@@ -89,7 +89,7 @@ public class VertxConfiguration_2022638849Impl implements ConfigMappingObject, V
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("queueSize"));
-        creator = new ObjectCreator(context, nameBuilder.toString());
+        creator = context.new ObjectCreator(nameBuilder.toString());
         try {
             // An OptionalInt lets a missing value be represented as empty instead of failing the
             // lookup. No default is listed for queue-size, so an absent key leads to an empty
@@ -103,7 +103,7 @@ public class VertxConfiguration_2022638849Impl implements ConfigMappingObject, V
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("keepAliveTime"));
-        creator = new ObjectCreator(context, nameBuilder.toString());
+        creator = context.new ObjectCreator(nameBuilder.toString());
         try {
             keepAliveTime = (Duration) creator.value(Duration.class, null).get();
         } catch (RuntimeException e) {
@@ -114,7 +114,7 @@ public class VertxConfiguration_2022638849Impl implements ConfigMappingObject, V
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("preferNativeTransport"));
-        creator = new ObjectCreator(context, nameBuilder.toString());
+        creator = context.new ObjectCreator(nameBuilder.toString());
         try {
             // The cast unboxes the result into a primitive field. If the lookup returns null, the
             // unboxing throws a NullPointerException inside this try block. That exception is
@@ -128,7 +128,7 @@ public class VertxConfiguration_2022638849Impl implements ConfigMappingObject, V
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("useAsyncDNS"));
-        creator = new ObjectCreator(context, nameBuilder.toString());
+        creator = context.new ObjectCreator(nameBuilder.toString());
         try {
             useAsyncDNS = (Boolean) creator.value(Boolean.class, null).get();
         } catch (RuntimeException e) {
@@ -139,7 +139,7 @@ public class VertxConfiguration_2022638849Impl implements ConfigMappingObject, V
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("prefill"));
-        creator = new ObjectCreator(context, nameBuilder.toString());
+        creator = context.new ObjectCreator(nameBuilder.toString());
         try {
             prefill = (Boolean) creator.value(Boolean.class, null).get();
         } catch (RuntimeException e) {
@@ -150,7 +150,7 @@ public class VertxConfiguration_2022638849Impl implements ConfigMappingObject, V
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("growthResistance"));
-        creator = new ObjectCreator(context, nameBuilder.toString());
+        creator = context.new ObjectCreator(nameBuilder.toString());
         try {
             // The result unboxes into a float. A null result is reported through the catch block
             // and leaves the field at 0.0f.
@@ -163,7 +163,7 @@ public class VertxConfiguration_2022638849Impl implements ConfigMappingObject, V
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("classpathResolving"));
-        creator = new ObjectCreator(context, nameBuilder.toString());
+        creator = context.new ObjectCreator(nameBuilder.toString());
         try {
             classpathResolving = (Boolean) creator.value(Boolean.class, null).get();
         } catch (RuntimeException e) {
@@ -174,7 +174,7 @@ public class VertxConfiguration_2022638849Impl implements ConfigMappingObject, V
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("eventLoopsPoolSize"));
-        creator = new ObjectCreator(context, nameBuilder.toString());
+        creator = context.new ObjectCreator(nameBuilder.toString());
         try {
             // Like queueSize, this member has no entry in getDefaults, so an absent key leads to
             // an empty OptionalInt.
@@ -187,7 +187,7 @@ public class VertxConfiguration_2022638849Impl implements ConfigMappingObject, V
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("caching"));
-        creator = new ObjectCreator(context, nameBuilder.toString());
+        creator = context.new ObjectCreator(nameBuilder.toString());
         try {
             caching = (Boolean) creator.value(Boolean.class, null).get();
         } catch (RuntimeException e) {
@@ -198,7 +198,7 @@ public class VertxConfiguration_2022638849Impl implements ConfigMappingObject, V
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("maxEventLoopExecuteTime"));
-        creator = new ObjectCreator(context, nameBuilder.toString());
+        creator = context.new ObjectCreator(nameBuilder.toString());
         try {
             maxEventLoopExecuteTime = (Duration) creator.value(Duration.class, null).get();
         } catch (RuntimeException e) {
@@ -209,7 +209,7 @@ public class VertxConfiguration_2022638849Impl implements ConfigMappingObject, V
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("maxWorkerExecuteTime"));
-        creator = new ObjectCreator(context, nameBuilder.toString());
+        creator = context.new ObjectCreator(nameBuilder.toString());
         try {
             maxWorkerExecuteTime = (Duration) creator.value(Duration.class, null).get();
         } catch (RuntimeException e) {
@@ -220,7 +220,7 @@ public class VertxConfiguration_2022638849Impl implements ConfigMappingObject, V
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("eventbus"));
-        creator = new ObjectCreator(context, nameBuilder.toString());
+        creator = context.new ObjectCreator(nameBuilder.toString());
         try {
             // The event bus group contains further nested groups for key and trust certificates.
             // Each nested group is listed separately in getNames.
@@ -233,7 +233,7 @@ public class VertxConfiguration_2022638849Impl implements ConfigMappingObject, V
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("internalBlockingPoolSize"));
-        creator = new ObjectCreator(context, nameBuilder.toString());
+        creator = context.new ObjectCreator(nameBuilder.toString());
         try {
             // The result unboxes into an int, so a missing or null value is reported through the
             // catch block rather than silently stored.
@@ -246,7 +246,7 @@ public class VertxConfiguration_2022638849Impl implements ConfigMappingObject, V
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("workerPoolSize"));
-        creator = new ObjectCreator(context, nameBuilder.toString());
+        creator = context.new ObjectCreator(nameBuilder.toString());
         try {
             workerPoolSize = (Integer) creator.value(Integer.class, null).get();
         } catch (RuntimeException e) {
@@ -257,7 +257,7 @@ public class VertxConfiguration_2022638849Impl implements ConfigMappingObject, V
             nameBuilder.append('.');
         }
         nameBuilder.append(namingStrategy.apply("warningExceptionTime"));
-        creator = new ObjectCreator(context, nameBuilder.toString());
+        creator = context.new ObjectCreator(nameBuilder.toString());
         try {
             warningExceptionTime = (Duration) creator.value(Duration.class, null).get();
         } catch (RuntimeException e) {

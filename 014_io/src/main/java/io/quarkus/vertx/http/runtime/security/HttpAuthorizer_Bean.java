@@ -25,7 +25,7 @@ import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.event.Event;
 import jakarta.enterprise.inject.CreationException;
-import jakarta.enterprise.inject.Default$Literal;
+import jakarta.enterprise.inject.Default;
 import jakarta.enterprise.inject.Instance;
 import jakarta.enterprise.inject.spi.BeanManager;
 import jakarta.enterprise.inject.spi.InjectionPoint;
@@ -100,7 +100,7 @@ public class HttpAuthorizer_Bean implements InjectableBean, Supplier {
             HashSet qualifiers$9 = new HashSet<Annotation>();
             // Each Event injection point gets its own mutable qualifier set holding @Default,
             // rather than the shared IP_DEFAULT_QUALIFIERS.
-            qualifiers$9.add(Default$Literal.INSTANCE);
+            qualifiers$9.add(Default.Literal.INSTANCE);
             Type[] typeArgs$10 = new Type[1];
             typeArgs$10[0] = ((Class)Class.forName("io.quarkus.security.spi.runtime.AuthorizationFailureEvent", false, Thread.currentThread().getContextClassLoader()));
             ParameterizedTypeImpl parameterizedType$11 = new ParameterizedTypeImpl(((Class)Class.forName("jakarta.enterprise.event.Event", false, Thread.currentThread().getContextClassLoader())), typeArgs$10);
@@ -122,7 +122,7 @@ public class HttpAuthorizer_Bean implements InjectableBean, Supplier {
             EventProvider eventProvider$16 = new EventProvider((Type)parameterizedType$11, qualifiers$9, (InjectionPoint)injectionPoint$15);
             this.authorizationFailureEventSupplier = new FixedValueSupplier(eventProvider$16);
             HashSet qualifiers$17 = new HashSet<Annotation>();
-            qualifiers$17.add(Default$Literal.INSTANCE);
+            qualifiers$17.add(Default.Literal.INSTANCE);
             Type[] typeArgs$18 = new Type[1];
             typeArgs$18[0] = ((Class)Class.forName("io.quarkus.security.spi.runtime.AuthorizationSuccessEvent", false, Thread.currentThread().getContextClassLoader()));
             ParameterizedTypeImpl parameterizedType$19 = new ParameterizedTypeImpl(((Class)Class.forName("jakarta.enterprise.event.Event", false, Thread.currentThread().getContextClassLoader())), typeArgs$18);

@@ -36,7 +36,7 @@ public class DynamicConfigProducer_ClientProxy extends DynamicConfigProducer imp
         this.bean = bean;
         // Uses the first context registered for the bean's scope; the constructor fails if the
         // identifier does not resolve to a bean.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private DynamicConfigProducer delegate() {

@@ -19,7 +19,7 @@ public class DynamicConfigStartup_ClientProxy extends io.torridex.common.apps.co
         ArcContainer container = Arc.container();
         this.bean = container.bean(beanId);
         // Uses the first context registered for the bean's scope.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private  io.torridex.common.apps.config.impl.DynamicConfigStartup delegate() {

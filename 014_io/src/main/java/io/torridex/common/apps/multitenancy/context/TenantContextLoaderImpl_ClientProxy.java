@@ -20,7 +20,7 @@ public class TenantContextLoaderImpl_ClientProxy extends TenantContextLoaderImpl
     public TenantContextLoaderImpl_ClientProxy(String beanId) {
         bean = (io.quarkus.arc.InjectableBean) Arc.container().bean(beanId);
         // Only the first context registered for the bean's scope is used.
-        context = Arc.container().getContexts(bean.getScope()).get(0);
+        context = (io.quarkus.arc.InjectableContext) Arc.container().getContexts(bean.getScope()).get(0);
     }
 
     /**

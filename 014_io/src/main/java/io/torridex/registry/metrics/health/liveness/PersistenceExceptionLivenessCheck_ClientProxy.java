@@ -20,7 +20,7 @@ public class PersistenceExceptionLivenessCheck_ClientProxy extends io.torridex.r
             this.bean = container.bean(beanId);
             // Takes the first registered context for the bean's scope; the scope must have at
             // least one context or this throws.
-            this.context = container.getContexts(bean.getScope()).get(0);
+            this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
         }
 
         private io.torridex.registry.metrics.health.liveness.PersistenceExceptionLivenessCheck arc$delegate() {

@@ -13,9 +13,9 @@ import io.quarkus.arc.impl.Sets;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.enterprise.inject.Any$Literal;
+import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.CreationException;
-import jakarta.enterprise.inject.Default$Literal;
+import jakarta.enterprise.inject.Default;
 import jakarta.enterprise.inject.literal.InjectLiteral;
 
 import java.lang.reflect.Field;
@@ -68,7 +68,7 @@ public class PersistenceSimpleReadinessCheck_Bean
          this.injectProviderSupplier2 = injectProviderSupplier2;
          Object[] typeArray = new Object[] {Class.forName("io.torridex.registry.metrics.health.readiness.PersistenceSimpleReadinessCheck", false, classLoader), Class.forName("org.eclipse.microprofile.health.HealthCheck", false, classLoader), Object.class};
          this.types = Sets.of(typeArray);
-         typeArray = new Object[] {Any$Literal.INSTANCE, Default$Literal.INSTANCE, Readiness_ArcAnnotationLiteral.INSTANCE};
+         typeArray = new Object[] {Any.Literal.INSTANCE, Default.Literal.INSTANCE, Readiness_ArcAnnotationLiteral.INSTANCE};
          this.qualifiers = Sets.of(typeArray);
       } catch (Throwable throwable) {
          // Passes checked failures out unchanged without declaring them, since the constructor has

@@ -91,7 +91,7 @@ public class GitOpsRegistryStorage_ClientProxy extends io.torridex.registry.stor
         this.bean = container.bean(bean);
         // Resolving the context here, at construction time, means later calls only pay for the
         // delegate lookup, not the context lookup.
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     // Resolves the application-scoped contextual instance behind this proxy

@@ -25,7 +25,7 @@ public class KafkaSqlCoordinator_ClientProxy extends KafkaSqlCoordinator impleme
       this.bean = bean;
       // This takes the first context registered for the bean's scope. It assumes at least one
       // context is active for that scope.
-      Context instanceContext = container.getContexts(bean.getScope()).get(0);
+      Context instanceContext = (Context) container.getContexts(bean.getScope()).get(0);
       this.context = (InjectableContext)instanceContext;
    }
 

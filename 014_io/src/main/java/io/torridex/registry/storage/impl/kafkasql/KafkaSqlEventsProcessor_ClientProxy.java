@@ -23,7 +23,7 @@ public class KafkaSqlEventsProcessor_ClientProxy extends KafkaSqlEventsProcessor
       this.bean = bean;
       // This uses the first context for the bean's scope, so that scope must have a registered
       // context.
-      Context instanceContext = container.getContexts(bean.getScope()).get(0);
+      Context instanceContext = (Context) container.getContexts(bean.getScope()).get(0);
       this.context = (InjectableContext)instanceContext;
    }
 

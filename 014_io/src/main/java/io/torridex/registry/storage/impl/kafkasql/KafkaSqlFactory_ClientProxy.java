@@ -23,7 +23,7 @@ public class KafkaSqlFactory_ClientProxy extends KafkaSqlFactory implements Clie
 	public KafkaSqlFactory_ClientProxy(String beanIdentifier) {
 		ArcContainer container = Arc.container();
 		bean = container.bean(beanIdentifier);
-		context = container.getContexts(bean.getScope()).get(0);
+		context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
 	}
 
 	/**

@@ -22,7 +22,7 @@ public class KafkaSqlFactory_ProducerMethod_createConfiguration_ozwrkpiq0MitYc6y
 	public KafkaSqlFactory_ProducerMethod_createConfiguration_ozwrkpiq0MitYc6yjkt3Ge1ppsQ_ClientProxy(String beanIdentifier) {
 		ArcContainer container = Arc.container();
 		bean = container.bean(beanIdentifier);
-		context = container.getContexts(bean.getScope()).get(0);
+		context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
 	}
 
 	/**

@@ -4,7 +4,7 @@ import io.torridex.registry.utils.kafka.KafkaSqlFactory_ProducerMethod_createKaf
 import io.torridex.registry.utils.kafka.ProducerActions;
 import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean$Kind;
+import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
@@ -13,9 +13,9 @@ import io.quarkus.arc.impl.Sets;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.enterprise.inject.Any$Literal;
+import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.CreationException;
-import jakarta.enterprise.inject.Default$Literal;
+import jakarta.enterprise.inject.Default;
 import jakarta.enterprise.inject.IllegalProductException;
 import jakarta.inject.Named_ArcAnnotationLiteral;
 
@@ -64,8 +64,8 @@ public class KafkaSqlFactory_ProducerMethod_createKafkaSqlEventsProducer_ihKzW1m
                                     new Type[] { String.class, String.class }),
                             new ParameterizedTypeImpl(CompletableFuture.class,
                                     new Type[] { recordMetadataClass }) }));
-            this.qualifiers = Sets.of(Default$Literal.INSTANCE, new Named_ArcAnnotationLiteral("KafkaSqlEventsProducer"),
-                    Any$Literal.INSTANCE);
+            this.qualifiers = Sets.of(Default.Literal.INSTANCE, new Named_ArcAnnotationLiteral("KafkaSqlEventsProducer"),
+                    Any.Literal.INSTANCE);
             this.declaringProviderSupplier = declaringProviderSupplier;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -141,8 +141,8 @@ public class KafkaSqlFactory_ProducerMethod_createKafkaSqlEventsProducer_ihKzW1m
         return "KafkaSqlEventsProducer";
     }
 
-    public InjectableBean$Kind getKind() {
-        return InjectableBean$Kind.PRODUCER_METHOD;
+    public InjectableBean.Kind getKind() {
+        return InjectableBean.Kind.PRODUCER_METHOD;
     }
 
     public boolean isSuppressed() {

@@ -92,7 +92,7 @@ public class KafkaSqlRegistryStorage_ClientProxy extends KafkaSqlRegistryStorage
         this.bean = container.bean(beanId);
         // Takes the first context registered for the scope. Any others are ignored, so this relies
         // on that first one being the one that holds the instance.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -25,7 +25,7 @@ public class SqlStatementsProducer_ProducerMethod_createSqlStatements_jfmQJtUk1Y
         this.bean = container.bean(targetBeanId);
         // Only the first context registered for the scope is used; if a scope had several
         // contexts, the others would never serve this proxy.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     // Resolves the current application scoped instance behind this proxy

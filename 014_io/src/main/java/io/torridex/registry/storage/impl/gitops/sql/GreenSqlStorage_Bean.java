@@ -21,7 +21,7 @@ import io.quarkus.arc.impl.Sets;
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
-import jakarta.enterprise.inject.Default$Literal;
+import jakarta.enterprise.inject.Default;
 import jakarta.enterprise.inject.literal.InjectLiteral;
 
 import java.lang.reflect.Member;
@@ -128,7 +128,7 @@ public class GreenSqlStorage_Bean implements InjectableBean, Supplier {
             Type loggerType = Class.forName("org.slf4j.Logger", false, runtimeClassLoader);
             this.logProviderSupplier = ((Supplier) (new FixedValueSupplier(new CurrentInjectionPointProvider(this, logSupplier, loggerType, qualifiers, (Set) annotations, javaMember, -1, false))));
             qualifiers = new HashSet<>();
-            qualifiers.add(Default$Literal.INSTANCE);
+            qualifiers.add(Default.Literal.INSTANCE);
             Type eventType = Class.forName("io.torridex.registry.storage.impl.sql.SqlOutboxEvent", false, Thread.currentThread().getContextClassLoader());
             // Event injection points need the full parameterized type, Event<SqlOutboxEvent>, so
             // that observers are matched by the event type argument.
@@ -147,7 +147,7 @@ public class GreenSqlStorage_Bean implements InjectableBean, Supplier {
             this.semVerConfigPropsProviderSupplier = semVerConfigPropsProviderSupplier;
             this.sqlStatementsProviderSupplier = sqlStatementsProviderSupplier;
             qualifiers = new HashSet<>();
-            qualifiers.add(Default$Literal.INSTANCE);
+            qualifiers.add(Default.Literal.INSTANCE);
             eventType = Class.forName("io.torridex.registry.storage.impl.sql.SqlStorageEvent", false, Thread.currentThread().getContextClassLoader());
             javaType = new ParameterizedTypeImpl((java.lang.reflect.Type) Class.forName("jakarta.enterprise.event.Event", false, Thread.currentThread().getContextClassLoader()), new java.lang.reflect.Type[] {eventType});
 
@@ -158,7 +158,7 @@ public class GreenSqlStorage_Bean implements InjectableBean, Supplier {
             this.sqlStorageEventProviderSupplier = ((Supplier) (new FixedValueSupplier(new EventProvider(((Type) (javaType)), qualifiers, injectionPoint))));
             this.storageBehaviorPropsProviderSupplier = storageBehaviorPropsProviderSupplier;
             qualifiers = new HashSet<>();
-            qualifiers.add(Default$Literal.INSTANCE);
+            qualifiers.add(Default.Literal.INSTANCE);
             eventType = Class.forName("io.torridex.registry.storage.StorageEvent", false, Thread.currentThread().getContextClassLoader());
             javaType = new ParameterizedTypeImpl((java.lang.reflect.Type) Class.forName("jakarta.enterprise.event.Event", false, Thread.currentThread().getContextClassLoader()), new java.lang.reflect.Type[] {eventType});
 

@@ -18,7 +18,7 @@ public class System_ClientProxy extends io.torridex.registry.core.System impleme
 
   public System_ClientProxy(java.lang.String beanId) {
     ArcContainer container = io.quarkus.arc.Arc.container();
-    this.bean = ((InjectableBean<io.torridex.registry.core.System>) container.bean(beanId));
+    this.bean = container.bean(beanId);
     // The first context registered for the bean's scope is used as the delegate lookup target.
     this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
   }

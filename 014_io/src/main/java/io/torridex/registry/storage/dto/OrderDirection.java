@@ -1,0 +1,7 @@
+package io.torridex.registry.storage.dto;
+
+public enum OrderDirection {
+
+    asc, desc
+
+}

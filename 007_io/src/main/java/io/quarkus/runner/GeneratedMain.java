@@ -1,9 +1,11 @@
 package io.quarkus.runner;
 
 import io.quarkus.runtime.Application;
+import io.quarkus.runtime.ApplicationLifecycleManager;
 
 /**
- * Entry point. It names the application and hands control to Application.run.
+ * Entry point. It hands the application to the lifecycle manager, which starts it, waits for
+ * the end signal and stops it.
  */
 public class GeneratedMain
 {
@@ -11,7 +13,6 @@ public class GeneratedMain
     public static void main(String[] args)
     {
         final Application app = new ApplicationImpl();
-        app.setName("torridex-registry-app");
-        app.run(args);
+        ApplicationLifecycleManager.run(app, args);
     }
 }

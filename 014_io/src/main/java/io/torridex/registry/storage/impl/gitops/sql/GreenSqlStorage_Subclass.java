@@ -67,7 +67,7 @@ import io.torridex.registry.utils.impexp.v3.GroupEntity;
 import io.torridex.registry.utils.impexp.v3.GroupRuleEntity;
 
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.transaction.Transactional$TxType;
+import jakarta.transaction.Transactional;
 import jakarta.transaction.Transactional_ArcAnnotationLiteral;
 import java.lang.reflect.Method;
 import java.time.Instant;
@@ -254,7 +254,7 @@ public class GreenSqlStorage_Subclass extends GreenSqlStorage implements Subclas
         Object[] transactionalBindingArray = new Object[2];
         // REQUIRED joins the caller's transaction if there is one, otherwise it starts a new one.
         // Both rollback lists are empty, so the annotation's default rollback handling applies.
-        Transactional$TxType txType = Transactional$TxType.REQUIRED;
+        Transactional.TxType txType = Transactional.TxType.REQUIRED;
         Class[] rollbackOn = AnnotationLiterals.EMPTY_CLASS_ARRAY;
         Class[] dontRollbackOn = AnnotationLiterals.EMPTY_CLASS_ARRAY;
         Transactional_ArcAnnotationLiteral transactionalLiteral = new Transactional_ArcAnnotationLiteral(txType, rollbackOn, dontRollbackOn);

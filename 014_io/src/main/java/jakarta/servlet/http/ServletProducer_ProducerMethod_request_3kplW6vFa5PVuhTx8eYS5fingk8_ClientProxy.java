@@ -28,12 +28,12 @@ import java.util.Map;
  * Every method forwards to a freshly resolved delegate, so one proxy can be injected anywhere
  * while each call reaches the HttpServletRequest of the request current at call time.
  */
-public class ServletProducer_ProducerMethod_request_de4a655babc56b93d5ba14f1f1e612e5f8a7824f_ClientProxy
+public class ServletProducer_ProducerMethod_request_3kplW6vFa5PVuhTx8eYS5fingk8_ClientProxy
     implements ClientProxy, HttpServletRequest {
 
   private final InjectableBean bean;
 
-  public ServletProducer_ProducerMethod_request_de4a655babc56b93d5ba14f1f1e612e5f8a7824f_ClientProxy(String beanId) {
+  public ServletProducer_ProducerMethod_request_3kplW6vFa5PVuhTx8eYS5fingk8_ClientProxy(String beanId) {
     // The bean is looked up once by id at construction; only the request instance is resolved on
     // each call.
     bean = Arc.container().bean(beanId);

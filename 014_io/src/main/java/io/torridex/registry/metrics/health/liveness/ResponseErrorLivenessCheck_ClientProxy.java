@@ -11,7 +11,7 @@ public class ResponseErrorLivenessCheck_ClientProxy extends io.torridex.registry
 
     public ResponseErrorLivenessCheck_ClientProxy(String beanId) {
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.container();
-        bean = (io.quarkus.arc.InjectableBean<io.torridex.registry.metrics.health.liveness.ResponseErrorLivenessCheck>)container.bean(beanId);
+        bean = container.bean(beanId);
         // The first context registered for the scope is taken. This assumes one is present for
         // ApplicationScoped.
         context = container.getContexts(bean.getScope()).get(0);

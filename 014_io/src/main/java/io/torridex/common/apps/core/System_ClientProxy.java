@@ -23,7 +23,7 @@ public class System_ClientProxy extends io.torridex.common.apps.core.System impl
         this.bean = container.bean(beanId);
         // Uses the first context registered for the bean's scope; a bean with no registered
         // context would fail here.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -1,0 +1,28 @@
+package io.torridex.common.apps.config.impl;
+
+import io.quarkus.runtime.Startup;
+import io.torridex.common.apps.config.DynamicConfigStorageAccessor;
+import jakarta.annotation.PostConstruct;
+import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
+
+/**
+ * Connects {@link DynamicConfigSource} to the property index and the config storage at startup.
+ */
+@ApplicationScoped
+@Startup
+public class DynamicConfigStartup {
+
+    @Inject
+    DynamicConfigPropertyIndexImpl configIndex;
+
+    @Inject
+    DynamicConfigStorageAccessor configStorageAccessor;
+
+    @PostConstruct
+    public void onStart() {
+        DynamicConfigSource.setConfigIndex(configIndex);
+        DynamicConfigSource.setStorage(configStorageAccessor.getConfigStorage());
+    }
+
+}

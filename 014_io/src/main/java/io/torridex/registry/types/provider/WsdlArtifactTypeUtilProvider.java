@@ -1,0 +1,32 @@
+package io.torridex.registry.types.provider;
+
+import io.torridex.registry.content.extract.ContentExtractor;
+import io.torridex.registry.content.extract.WsdlOrXsdContentExtractor;
+import io.torridex.registry.content.refs.ReferenceFinder;
+import io.torridex.registry.content.refs.XmlSchemaReferenceFinder;
+import io.torridex.registry.types.ArtifactType;
+import org.w3c.dom.Element;
+
+public class WsdlArtifactTypeUtilProvider extends XmlArtifactTypeUtilProvider {
+
+    @Override
+    public String getArtifactType() {
+        return ArtifactType.WSDL;
+    }
+
+    @Override
+    protected boolean accepts(Element root) {
+        return ("http://schemas.xmlsoap.org/wsdl/".equals(root.getNamespaceURI()) && "definitions".equals(root.getLocalName()))
+                || ("http://www.w3.org/ns/wsdl".equals(root.getNamespaceURI()) && "description".equals(root.getLocalName()));
+    }
+
+    @Override
+    protected ContentExtractor createContentExtractor() {
+        return new WsdlOrXsdContentExtractor();
+    }
+
+    @Override
+    protected ReferenceFinder createReferenceFinder() {
+        return new XmlSchemaReferenceFinder();
+    }
+}

@@ -61,7 +61,7 @@ public class HttpRequestsAuditFilter_Bean
                     Class.forName("jakarta.ws.rs.container.ContainerResponseFilter", false, cl),
                     Object.class
             };
-            this.types = Sets.of(beanTypes);
+            this.types = (Set) Sets.of(beanTypes);
         } catch (ClassNotFoundException e) {
             throw rethrow(e);
         }

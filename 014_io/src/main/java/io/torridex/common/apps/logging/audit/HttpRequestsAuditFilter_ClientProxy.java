@@ -24,7 +24,7 @@ public class HttpRequestsAuditFilter_ClientProxy extends HttpRequestsAuditFilter
 
     public HttpRequestsAuditFilter_ClientProxy(String identifier) {
         ArcContainer container = Arc.container();
-        this.bean = (InjectableBean<HttpRequestsAuditFilter>) container.bean(identifier);
+        this.bean = (InjectableBean) container.bean(identifier);
         // Application scope has a single context, so the first one returned is used.
         this.context = container.getContexts(bean.getScope()).get(0);
     }

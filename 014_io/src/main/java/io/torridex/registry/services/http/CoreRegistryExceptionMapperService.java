@@ -1,0 +1,40 @@
+package io.torridex.registry.services.http;
+
+import io.torridex.common.apps.config.Info;
+import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
+import jakarta.ws.rs.core.MediaType;
+import jakarta.ws.rs.core.Response;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.eclipse.microprofile.config.inject.ConfigProperty;
+
+/**
+ * Maps an error of the registry v3 API to its response: the status code and a problem details
+ * body {"title", "status", "detail", "name"}, with "causes" for a rule violation.
+ */
+@ApplicationScoped
+public class CoreRegistryExceptionMapperService extends ExceptionMapperServiceBase {
+
+    @Inject
+    @ConfigProperty(name = "torridex.api.errors.include-stack-in-response", defaultValue = "false")
+    @Info(category = "api", description = "Include stack trace in errors responses", availableSince = "2.1.4.Final")
+    boolean includeStackTrace;
+
+    public Response mapException(Throwable exception) {
+        int code = statusOf(exception);
+        Map<String, Object> problem = new LinkedHashMap<>();
+        problem.put("title", messageOf(exception));
+        problem.put("status", code);
+        problem.put("detail", detailOf(exception, includeStackTrace));
+        problem.put("name", exception.getClass().getSimpleName());
+        List<Map<String, String>> causes = causesOf(exception);
+        if (causes != null) {
+            problem.put("causes", causes);
+        }
+        return Response.status(code).type(MediaType.APPLICATION_JSON).entity(problem).build();
+    }
+}

@@ -1,0 +1,39 @@
+package io.torridex.registry.services.http;
+
+import io.torridex.common.apps.config.Info;
+import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
+import jakarta.ws.rs.core.MediaType;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.eclipse.microprofile.config.inject.ConfigProperty;
+
+/**
+ * Maps an error to the status code and error body of the registry API ({"error_code", "message",
+ * "detail", "name"}, with "causes" for a rule violation).
+ */
+@ApplicationScoped
+public class RegistryExceptionMapperService extends ExceptionMapperServiceBase {
+
+    @Inject
+    @ConfigProperty(name = "registry.api.errors.include-stack-in-response", defaultValue = "false")
+    @Info(category = "api", description = "Include stack trace in errors responses", availableSince = "2.1.4.Final")
+    boolean includeStackTrace;
+
+    public ErrorHttpResponse mapException(Throwable exception) {
+        int code = statusOf(exception);
+        Map<String, Object> error = new LinkedHashMap<>();
+        error.put("error_code", code);
+        error.put("message", messageOf(exception));
+        error.put("detail", detailOf(exception, includeStackTrace));
+        error.put("name", exception.getClass().getSimpleName());
+        List<Map<String, String>> causes = causesOf(exception);
+        if (causes != null) {
+            error.put("causes", causes);
+        }
+        return new ErrorHttpResponse(code, error, MediaType.APPLICATION_JSON);
+    }
+}

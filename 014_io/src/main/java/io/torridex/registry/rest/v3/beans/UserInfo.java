@@ -1,0 +1,109 @@
+package io.torridex.registry.rest.v3.beans;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * The calling user and the roles it holds.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class UserInfo {
+
+    @JsonProperty("username")
+    private String username;
+
+    @JsonProperty("displayName")
+    private String displayName;
+
+    @JsonProperty("admin")
+    private Boolean admin;
+
+    @JsonProperty("developer")
+    private Boolean developer;
+
+    @JsonProperty("viewer")
+    private Boolean viewer;
+
+    public UserInfo() {
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
+
+    public Boolean getAdmin() {
+        return admin;
+    }
+
+    public void setAdmin(Boolean admin) {
+        this.admin = admin;
+    }
+
+    public Boolean getDeveloper() {
+        return developer;
+    }
+
+    public void setDeveloper(Boolean developer) {
+        this.developer = developer;
+    }
+
+    public Boolean getViewer() {
+        return viewer;
+    }
+
+    public void setViewer(Boolean viewer) {
+        this.viewer = viewer;
+    }
+
+    /**
+     * Fills one UserInfo; build() returns that instance.
+     */
+    public static class Builder {
+        private final UserInfo bean = new UserInfo();
+
+        public Builder username(String username) {
+            bean.username = username;
+            return this;
+        }
+
+        public Builder displayName(String displayName) {
+            bean.displayName = displayName;
+            return this;
+        }
+
+        public Builder admin(Boolean admin) {
+            bean.admin = admin;
+            return this;
+        }
+
+        public Builder developer(Boolean developer) {
+            bean.developer = developer;
+            return this;
+        }
+
+        public Builder viewer(Boolean viewer) {
+            bean.viewer = viewer;
+            return this;
+        }
+
+        public UserInfo build() {
+            return bean;
+        }
+    }
+}

@@ -89,8 +89,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
 
         Set<String> qualifiers = Set.of("jakarta.enterprise.inject.Any", "org.eclipse.microprofile.health.Liveness",
-                "io.quarkus.oidc.IdToken", "jakarta.enterprise.inject.Default", "io.smallrye.context.api.NamedInstance",
+                "io.quarkus.oidc.IdToken", "io.quarkus.oidc.TenantFeature", "jakarta.enterprise.inject.Default", "io.smallrye.context.api.NamedInstance",
                 "io.smallrye.health.api.Wellness", "io.quarkus.arc.All", "io.quarkus.micrometer.runtime.MeterFilterConstraint",
+                "io.quarkus.micrometer.runtime.MeterRegistryCustomizerConstraint",
                 "jakarta.enterprise.inject.Intercepted", "io.quarkus.netty.BossEventLoopGroup",
                 "jakarta.enterprise.context.Initialized", "org.eclipse.microprofile.config.inject.ConfigProperties",
                 "io.quarkus.arc.impl.Identified", "org.eclipse.microprofile.health.Startup",
@@ -156,6 +157,40 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         b.add("LKpF5x8bRLoHoGeB9kIXVLNOMic", d -> new io.quarkus.micrometer.runtime.binder.netty.VertxNettyAllocatorMetricsProvider_ProducerMethod_vertxUnpooledByteBufAllocatorMetrics_QcXhhnG_YACjfOooXRW3DiuaZI8_Bean(d.get("eAcqr8q4UuJ0QwXW-bg7Ymif_U8")));
         b.add("JqdVmQ0n_xTAgZgHBvNlRfpkc-E", d -> new io.quarkus.micrometer.runtime.binder.netty.VertxNettyEventExecutorMetricsProvider_Bean());
         b.add("puvRpquwil6iBdx9C7lgRf_gYzc", d -> new io.quarkus.security.runtime.X509IdentityProvider_Bean());
+        b.add("U_XK1FjFo9t-dVTfbxYdif9EbUU", d -> new io.quarkus.jackson.runtime.JacksonBuildTimeConfig_U_XK1FjFo9t_dVTfbxYdif9EbUU_Synthetic_Bean());
+        b.add("fRqO007voVblR_BoQkAFpaGPHtI", d -> new io.quarkus.jackson.runtime.JacksonSupport_fRqO007voVblR_BoQkAFpaGPHtI_Synthetic_Bean());
+        b.add("d3OszmtYcfJEgu_EqbsiytgZg5I", d -> new io.quarkus.jackson.runtime.ObjectMapperProducer_Bean());
+        b.add("9SDuiV8v87J2ZUi6goJuuKNan1k", d -> new io.quarkus.jackson.runtime.ObjectMapperProducer_ProducerMethod_objectMapper_0pJSAzCVhvpc3iOoOyAlWRwtODI_Bean(d.get("d3OszmtYcfJEgu_EqbsiytgZg5I"), d.get("U_XK1FjFo9t-dVTfbxYdif9EbUU"), d.get("fRqO007voVblR_BoQkAFpaGPHtI")));
+        b.add("a4twBXwQLxCVgS7A-W6RGvlgz3M", d -> new io.quarkus.resteasy.common.runtime.jackson.QuarkusObjectMapperContextResolver_Bean(d.get("9SDuiV8v87J2ZUi6goJuuKNan1k")));
+        b.add("LWrsYRaP0Jv92xLS2Ep8aqzdJ1k", d -> new io.vertx.core.Vertx_LWrsYRaP0Jv92xLS2Ep8aqzdJ1k_Synthetic_Bean());
+        b.add("6bXzwE3i0C0b0VgHwUP84OPxlek", d -> new io.quarkus.smallrye.health.runtime.QuarkusAsyncHealthCheckFactory_Bean(d.get("LWrsYRaP0Jv92xLS2Ep8aqzdJ1k")));
+        b.add("j0hpinrovEeMMNPv1bQxlyTN4yg", d -> new io.smallrye.health.SmallRyeHealthReporter_Bean(d.get("6bXzwE3i0C0b0VgHwUP84OPxlek")));
+        b.add("wO5FjpagEewb2RhDOaJZ6lf4ffk", d -> new io.quarkus.vertx.http.runtime.security.VertxBlockingSecurityExecutor_Bean(d.get("LWrsYRaP0Jv92xLS2Ep8aqzdJ1k")));
+        b.add("r_KSpg8ubODj35-LExTieWXbxwo", d -> new io.quarkus.security.runtime.IdentityProviderManagerCreator_Bean(d.get("wO5FjpagEewb2RhDOaJZ6lf4ffk")));
+        b.add("8_76GnI0oMq_T-rPM7hiNcI1g3Q", d -> new io.quarkus.security.runtime.IdentityProviderManagerCreator_ProducerMethod_ipm_kfECvhsqeBIW24qB5qtLmxqE8Dw_Bean(d.get("r_KSpg8ubODj35-LExTieWXbxwo")));
+        b.add("t0IAVOdHE7oHNPXIRPwEN04Iu8w", d -> new io.quarkus.undertow.runtime.QuarkusIdentityManager_Bean(d.get("8_76GnI0oMq_T-rPM7hiNcI1g3Q"), d.get("4hechHrXuXnBasZ5f1JwHweCFUE")));
+        b.add("0_6n6EmChCiiDdd8HelptG_A0AE", d -> new io.quarkus.vertx.http.runtime.CurrentVertxRequest_Bean());
+        b.add("34TlopwHY-SGeMnqywFzf4ajP3w", d -> new io.quarkus.elytron.security.runtime.ElytronSecurityDomainManager_Bean());
+        b.add("ydx2vg_Xgh86vtvHoCwcQAipjtI", d -> new io.quarkus.elytron.security.runtime.ElytronSecurityDomainManager_ProducerMethod_getDomain_bscmtO3RMTW_IrHjzZ_CDbLXq28_Bean(d.get("34TlopwHY-SGeMnqywFzf4ajP3w")));
+        b.add("6s2VR40EnMyKX1O57aNAb4QjiBY", d -> new io.quarkus.micrometer.runtime.export.PrometheusMeterRegistryProvider_ProducerMethod_configure_YVxzA3UgI5YIJOOaoKLPSpLgWHc_Bean(d.get("SfGkIoXb977d5wSCcR4_Z4Lyp_4"), d.get("I2PDsGV5wnN7c2fb8jiPka9P_1c")));
+        b.add("3qMQAeolqePUQBlt-ijAYnKZAjI", d -> new io.quarkus.micrometer.runtime.export.PrometheusMeterRegistryProducer_ProducerMethod_registry_HnoK71qRbICQEwWnfhuJlUkNp0o_Bean(d.get("eSmoMsb2fqQw6j7GGzlugMBXZqg"), d.get("6s2VR40EnMyKX1O57aNAb4QjiBY"), d.get("Qj6St5ynjK3A_Pogis6iECWCZaE"), d.get("HzK5DX2a2CCX7JSdNdMwuTWtMuE"), d.get("GJwlZwU5N-nBMs4O7Bvil6durlU")));
+        b.add("O21SD4Dd7O9pJlhAhj-ZisiUf0g", d -> new io.quarkus.vertx.http.runtime.HttpConfiguration_O21SD4Dd7O9pJlhAhj_ZisiUf0g_Synthetic_Bean());
+        b.add("hNo26dG8wWjAyQw00AzzomJJuTs", d -> new io.quarkus.vertx.http.runtime.HttpBuildTimeConfig_hNo26dG8wWjAyQw00AzzomJJuTs_Synthetic_Bean());
+        b.add("MC28hvJZ_yUlf3GAbQvnK47QCT4", d -> new io.quarkus.vertx.http.runtime.security.PathMatchingHttpSecurityPolicy_Bean(d.get("O21SD4Dd7O9pJlhAhj-ZisiUf0g"), d.get("hNo26dG8wWjAyQw00AzzomJJuTs")));
+        b.add("QdZg1cXs34dPRiG8Uz7lyUDudlo", d -> new io.smallrye.config.inject.ConfigProducer_Bean());
+        b.add("C7-z9VomcZ-4mpIBJIN7wb4XuBw", d -> new io.smallrye.config.inject.ConfigProducer_ProducerMethod_produceBooleanConfigProperty_vanAxwNEeXT5HCx4jOWn3otsCog_Bean(d.get("QdZg1cXs34dPRiG8Uz7lyUDudlo")));
+        b.add("AXYhP9m3tJ7XM6ttU9hSVP0JBUk", d -> new io.smallrye.config.inject.ConfigProducer_ProducerMethod_produceOptionalConfigProperty_VHm2mWLGhAnq75zRt_BWyTWu_IE_Bean(d.get("QdZg1cXs34dPRiG8Uz7lyUDudlo")));
+        b.add("zjx5DhGu96fStSLilHkGkkLi1h4", d -> new io.smallrye.config.inject.ConfigProducer_ProducerMethod_producesMapConfigProperty_0Od_WVU7pI9RqY7VqkP293rSx28_Bean(d.get("QdZg1cXs34dPRiG8Uz7lyUDudlo")));
+        b.add("zKYfpR6TQZaMAuR06PGarYTU3tI", d -> new io.smallrye.config.inject.ConfigProducer_ProducerMethod_producesSetConfigProperty_AmbDe2f_8eo_mC0pu3xhzRgUKQ8_Bean(d.get("QdZg1cXs34dPRiG8Uz7lyUDudlo")));
+        b.add("2FpNBDZuHCsmQPwJz9rMYTXcpss", d -> new io.quarkus.vertx.http.runtime.security.HttpAuthenticator_Bean(d.get("8_76GnI0oMq_T-rPM7hiNcI1g3Q"), d.get("hNo26dG8wWjAyQw00AzzomJJuTs"), d.get("C7-z9VomcZ-4mpIBJIN7wb4XuBw")));
+        b.add("yAEkrt5JFhZ__O2exEyDr7_sa_4", d -> new io.quarkus.vertx.http.runtime.security.HttpAuthorizer_Bean(d.get("2FpNBDZuHCsmQPwJz9rMYTXcpss"), d.get("8_76GnI0oMq_T-rPM7hiNcI1g3Q"), d.get("itIqF6vKL9tBjUBiFDkhshcSqO8"), d.get("wO5FjpagEewb2RhDOaJZ6lf4ffk"), d.get("C7-z9VomcZ-4mpIBJIN7wb4XuBw")));
+        b.add("AGkw_WfxWLlukpXeb239zT--RLY", d -> new io.quarkus.jdbc.h2.runtime.H2AgroalConnectionConfigurer_Bean());
+        b.add("98ZYqCHLFyAB4ZiMuFjH5Q1Ae5A", d -> new io.quarkus.jdbc.mssql.runtime.MsSQLAgroalConnectionConfigurer_Bean());
+        b.add("T3ygW3WSlCNtKDF_BaAOyUe2xcw", d -> new io.quarkus.smallrye.faulttolerance.runtime.QuarkusFallbackHandlerProvider_Bean());
+        b.add("5CaOjz18poa93nRRhMTOKeXgIog", d -> new io.smallrye.faulttolerance.SpecCompatibility_Bean(d.get("C7-z9VomcZ-4mpIBJIN7wb4XuBw")));
+        b.add("o2k1U4E8hJYdg8Icwef8vXftjx0", d -> new io.smallrye.faulttolerance.internal.StrategyCache_Bean(d.get("5CaOjz18poa93nRRhMTOKeXgIog")));
+        b.add("fEb5rkGbUK8ECW6mC24lpvlOmXI", d -> new io.smallrye.faulttolerance.CircuitBreakerMaintenanceImpl_Bean(d.get("bxAebFY5xPMNyuCuAa0Rg9YCM18")));
+        b.add("fa7fnBBWL06nuJ0Yyuv27Txfacc", d -> new io.quarkus.elytron.security.runtime.ElytronTrustedIdentityProvider_Bean(d.get("ydx2vg_Xgh86vtvHoCwcQAipjtI")));
     }
 
     private static void observers(Beans b, List<InjectableObserverMethod<?>> observers) {

@@ -48,6 +48,7 @@ public final class Config {
     public static volatile io.quarkus.micrometer.runtime.config.runtime.HttpClientConfig HttpClientConfig;
     public static volatile io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration;
     public static volatile io.quarkus.micrometer.runtime.config.runtime.HttpServerConfig HttpServerConfig;
+    public static volatile io.quarkus.jackson.runtime.JacksonBuildTimeConfig JacksonBuildTimeConfig;
     public static volatile io.quarkus.logging.json.runtime.JsonLogConfig JsonLogConfig_2;
     public static volatile io.quarkus.runtime.LiveReloadConfig LiveReloadConfig_2;
     public static volatile io.quarkus.runtime.logging.LogBuildTimeConfig LogBuildTimeConfig;

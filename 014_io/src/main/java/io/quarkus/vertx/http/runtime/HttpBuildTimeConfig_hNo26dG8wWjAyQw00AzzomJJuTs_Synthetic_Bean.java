@@ -1,0 +1,147 @@
+package io.quarkus.vertx.http.runtime;
+
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.SyntheticCreationalContext;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.Sets;
+import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
+import io.quarkus.runtime.generated.Config;
+
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.CreationException;
+
+import java.lang.reflect.Type;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Supplier;
+
+/**
+ * Synthetic bean that exposes the build-time fixed HttpBuildTimeConfig root already stored in Config. No new
+ * configuration object is ever built.
+ */
+public class HttpBuildTimeConfig_hNo26dG8wWjAyQw00AzzomJJuTs_Synthetic_Bean implements InjectableBean<HttpBuildTimeConfig>, Supplier {
+
+    @Override
+    public String getIdentifier() {
+        return "hNo26dG8wWjAyQw00AzzomJJuTs";
+    }
+
+    @Override
+    public Object get() {
+        return this;
+    }
+
+    @Override
+    public HttpBuildTimeConfig create(CreationalContext<HttpBuildTimeConfig> creationalContext) {
+        try {
+            // The params map and the injected-reference map are both empty, so the context offers
+            // nothing beyond the parent creational context.
+            SyntheticCreationalContext<io.quarkus.vertx.http.runtime.HttpBuildTimeConfig> ctx = new SyntheticCreationalContextImpl<io.quarkus.vertx.http.runtime.HttpBuildTimeConfig>(
+                    creationalContext, params, Collections.emptyMap());
+            try {
+                // Any checked or runtime failure here is wrapped in a CreationException that names
+                // this bean's identifier. The outer handlers therefore only see that wrapped
+                // exception.
+                return createSynthetic(ctx);
+            } catch (Exception e) {
+                throw new CreationException("Error creating synthetic bean [hNo26dG8wWjAyQw00AzzomJJuTs]: " + e.toString(), e);
+            }
+        } catch (RuntimeException re) {
+            throw re;
+        } catch (Exception e) {
+            throw new CreationException(e);
+        }
+    }
+
+    /**
+     * No proxy is used here. Each call invokes create(), and the returned instance is registered
+     * with the parent only if the context holds dependent instances.
+     */
+    @Override
+    public HttpBuildTimeConfig get(CreationalContext<HttpBuildTimeConfig> creationalContext) {
+        HttpBuildTimeConfig instance = create(creationalContext);
+        // The cast assumes the container always supplies a CreationalContextImpl.
+        if (((CreationalContextImpl<?>) creationalContext).hasDependentInstances()) {
+            CreationalContextImpl.addDependencyToParent(this, instance, creationalContext);
+        }
+        return instance;
+    }
+
+    private final Set<Type> types;
+
+    private final java.util.Map<String, Object> params;
+
+    public HttpBuildTimeConfig_hNo26dG8wWjAyQw00AzzomJJuTs_Synthetic_Bean() {
+        ClassLoader cl = Thread.currentThread().getContextClassLoader();
+        try {
+            this.types = Sets.of(Class.forName("io.quarkus.vertx.http.runtime.HttpBuildTimeConfig", false, cl), Object.class);
+        } catch (ClassNotFoundException e) {
+            throw rethrow(e);
+        }
+        this.params = Collections.emptyMap();
+    }
+
+    @Override
+    public Set<Type> getTypes() {
+        return types;
+    }
+
+    @Override
+    public Class<?> getBeanClass() {
+        return HttpBuildTimeConfig.class;
+    }
+
+    private HttpBuildTimeConfig createSynthetic(SyntheticCreationalContext<HttpBuildTimeConfig> context) {
+        // Returns null-checked shared configuration. It is set when the static-init configuration has
+        // been loaded, and injecting before that fails with the message below.
+        HttpBuildTimeConfig config = Config.HttpBuildTimeConfig;
+        if (config != null) {
+            return config;
+        } else {
+            throw new CreationException(
+                    "Config root [io.quarkus.vertx.http.runtime.HttpBuildTimeConfig] with config phase [BUILD_AND_RUN_TIME_FIXED] not initialized yet.");
+        }
+    }
+
+    public Class<?> getImplementationClass() {
+        return HttpBuildTimeConfig.class;
+    }
+
+    @Override
+    public InjectableBean.Kind getKind() {
+        return InjectableBean.Kind.SYNTHETIC;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null) {
+            return false;
+        }
+        if (!(other instanceof InjectableBean)) {
+            return false;
+        }
+        InjectableBean<?> bean = (InjectableBean<?>) other;
+        return "hNo26dG8wWjAyQw00AzzomJJuTs".equals(bean.getIdentifier());
+    }
+
+    @Override
+    public int hashCode() {
+        return "hNo26dG8wWjAyQw00AzzomJJuTs".hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return Beans.toString(this);
+    }
+
+    // Rethrows the checked exception as is, without wrapping it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

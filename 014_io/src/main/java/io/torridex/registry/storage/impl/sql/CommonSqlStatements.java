@@ -963,12 +963,12 @@ public abstract class CommonSqlStatements implements SqlStatements {
                 + " ORDER BY bv.branchOrder DESC OFFSET 0 ROWS FETCH NEXT 1 ROWS ONLY";
     }
 
-    /** (groupId, artifactId, branchId) */
+    /** (groupId, artifactId, branchId): the tip among the ENABLED and DEPRECATED versions. */
     @Override
     public String selectBranchTipNotDisabled() {
         return "SELECT bv.groupId, bv.artifactId, bv.version FROM branch_versions bv"
                 + " JOIN versions v ON bv.groupId = v.groupId AND bv.artifactId = v.artifactId AND bv.version = v.version"
-                + " WHERE bv.groupId = ? AND bv.artifactId = ? AND bv.branchId = ? AND v.state <> " + DISABLED
+                + " WHERE bv.groupId = ? AND bv.artifactId = ? AND bv.branchId = ? AND v.state IN ('ENABLED', 'DEPRECATED')"
                 + " ORDER BY bv.branchOrder DESC OFFSET 0 ROWS FETCH NEXT 1 ROWS ONLY";
     }
 

@@ -964,7 +964,7 @@ public class SqlRegistryStorage_Subclass extends SqlRegistryStorage implements S
         BiFunction isGroupExistsFunction = new SqlRegistryStorageSubclassFunctionClosure8();
         arc$8 = new InterceptedMethodMetadata((List) chain,isGroupExistsMethod, (Set) bindingSet, isGroupExistsFunction);
         Method isReadOnlyMethod = Reflections.findMethod(SqlRegistryStorage.class,"isReadOnly", AnnotationLiterals.EMPTY_CLASS_ARRAY);
-        BiFunction isReadOnlyFunction = new SqlRegistryStorageSubclassFunctionClosure9();
+        BiFunction isReadOnlyFunction = new SqlRegistryStorage_Subclass$$function$$9();
         arc$9 = new InterceptedMethodMetadata((List) chain,isReadOnlyMethod, (Set) bindingSet, isReadOnlyFunction);
         Method isReadyMethod = Reflections.findMethod(SqlRegistryStorage.class,"isReady", AnnotationLiterals.EMPTY_CLASS_ARRAY);
         BiFunction isReadyFunction = new SqlRegistryStorageSubclassFunctionClosure10();
@@ -2702,28 +2702,28 @@ public class SqlRegistryStorage_Subclass extends SqlRegistryStorage implements S
         bf = new SqlRegistryStorageSubclassFunctionClosure82();
         arc$82 = new InterceptedMethodMetadata(ic, m, bindingSet, bf);
         m = Reflections.findMethod(SqlRegistryStorage.class, "deleteAllUserData", AnnotationLiterals.EMPTY_CLASS_ARRAY);
-        bf = new SqlRegistryStorageSubclassFunctionClosure83();
+        bf = new SqlRegistryStorage_Subclass$$function$$83();
         arc$83 = new InterceptedMethodMetadata(ic, m, bindingSet, bf);
         m = Reflections.findMethod(SqlRegistryStorage.class, "deleteArtifactRule", String.class, String.class,
                 RuleType.class);
-        bf = new SqlRegistryStorageSubclassFunctionClosure84();
+        bf = new SqlRegistryStorage_Subclass$$function$$84();
         arc$84 = new InterceptedMethodMetadata(ic, m, bindingSet, bf);
         m = Reflections.findMethod(SqlRegistryStorage.class, "deleteArtifactRules", String.class, String.class);
-        bf = new SqlRegistryStorageSubclassFunctionClosure85();
+        bf = new SqlRegistryStorage_Subclass$$function$$85();
         arc$85 = new InterceptedMethodMetadata(ic, m, bindingSet, bf);
         m = Reflections.findMethod(SqlRegistryStorage.class, "deleteArtifactVersion", String.class, String.class,
                 String.class);
-        bf = new SqlRegistryStorageSubclassFunctionClosure86();
+        bf = new SqlRegistryStorage_Subclass$$function$$86();
         arc$86 = new InterceptedMethodMetadata(ic, m, bindingSet, bf);
         m = Reflections.findMethod(SqlRegistryStorage.class, "deleteArtifactVersionComment", String.class, String.class,
                 String.class, String.class);
-        bf = new SqlRegistryStorageSubclassFunctionClosure87();
+        bf = new SqlRegistryStorage_Subclass$$function$$87();
         arc$87 = new InterceptedMethodMetadata(ic, m, bindingSet, bf);
         m = Reflections.findMethod(SqlRegistryStorage.class, "deleteArtifacts", String.class);
-        bf = new SqlRegistryStorageSubclassFunctionClosure88();
+        bf = new SqlRegistryStorage_Subclass$$function$$88();
         arc$88 = new InterceptedMethodMetadata(ic, m, bindingSet, bf);
         m = Reflections.findMethod(SqlRegistryStorage.class, "deleteBranch", GA.class, BranchId.class);
-        bf = new SqlRegistryStorageSubclassFunctionClosure89();
+        bf = new SqlRegistryStorage_Subclass$$function$$89();
         arc$89 = new InterceptedMethodMetadata(ic, m, bindingSet, bf);
     }
 
@@ -3570,8 +3570,8 @@ public class SqlRegistryStorage_Subclass extends SqlRegistryStorage implements S
         // Key "b1" holds the bindings that pair with the "i1" interceptors. The two must stay
         // matched for each method.
         Object interceptorBindings = bindings.get("b1");
-        SqlRegistryStorageSubclassFunctionClosure90 deleteConfigPropertyFn =
-                new SqlRegistryStorageSubclassFunctionClosure90();
+        SqlRegistryStorage_Subclass$$function$$90 deleteConfigPropertyFn =
+                new SqlRegistryStorage_Subclass$$function$$90();
         arc$90 =
                 new InterceptedMethodMetadata((List) interceptors, deleteConfigPropertyMethod,
                                               (Set) interceptorBindings,
@@ -3581,8 +3581,8 @@ public class SqlRegistryStorage_Subclass extends SqlRegistryStorage implements S
         Method deleteGlobalRuleMethod = Reflections.findMethod(SqlRegistryStorage.class,
                                                                "deleteGlobalRule",
                                                                deleteGlobalRuleTypes);
-        SqlRegistryStorageSubclassFunctionClosure91 deleteGlobalRuleFn =
-                new SqlRegistryStorageSubclassFunctionClosure91();
+        SqlRegistryStorage_Subclass$$function$$91 deleteGlobalRuleFn =
+                new SqlRegistryStorage_Subclass$$function$$91();
         arc$91 =
                 new InterceptedMethodMetadata((List) interceptors, deleteGlobalRuleMethod,
                                               (Set) interceptorBindings,
@@ -3592,8 +3592,8 @@ public class SqlRegistryStorage_Subclass extends SqlRegistryStorage implements S
         Method deleteGlobalRulesMethod = Reflections.findMethod(SqlRegistryStorage.class,
                                                                 "deleteGlobalRules",
                                                                 deleteGlobalRulesTypes);
-        SqlRegistryStorageSubclassFunctionClosure92 deleteGlobalRulesFn =
-                new SqlRegistryStorageSubclassFunctionClosure92();
+        SqlRegistryStorage_Subclass$$function$$92 deleteGlobalRulesFn =
+                new SqlRegistryStorage_Subclass$$function$$92();
         arc$92 =
                 new InterceptedMethodMetadata((List) interceptors, deleteGlobalRulesMethod,
                                               (Set) interceptorBindings,
@@ -3602,8 +3602,8 @@ public class SqlRegistryStorage_Subclass extends SqlRegistryStorage implements S
         deleteGroupTypes[0] = String.class;
         Method deleteGroupMethod = Reflections.findMethod(SqlRegistryStorage.class, "deleteGroup",
                                                           deleteGroupTypes);
-        SqlRegistryStorageSubclassFunctionClosure93 deleteGroupFn =
-                new SqlRegistryStorageSubclassFunctionClosure93();
+        SqlRegistryStorage_Subclass$$function$$93 deleteGroupFn =
+                new SqlRegistryStorage_Subclass$$function$$93();
         arc$93 = new InterceptedMethodMetadata((List) interceptors, deleteGroupMethod,
                                                (Set) interceptorBindings,
                                                (BiFunction) deleteGroupFn);
@@ -3613,8 +3613,8 @@ public class SqlRegistryStorage_Subclass extends SqlRegistryStorage implements S
         Method deleteGroupRuleMethod = Reflections.findMethod(SqlRegistryStorage.class,
                                                               "deleteGroupRule",
                                                               deleteGroupRuleTypes);
-        SqlRegistryStorageSubclassFunctionClosure94 deleteGroupRuleFn =
-                new SqlRegistryStorageSubclassFunctionClosure94();
+        SqlRegistryStorage_Subclass$$function$$94 deleteGroupRuleFn =
+                new SqlRegistryStorage_Subclass$$function$$94();
         arc$94 = new InterceptedMethodMetadata((List) interceptors,
                                                deleteGroupRuleMethod,
                                                (Set) interceptorBindings,
@@ -3624,8 +3624,8 @@ public class SqlRegistryStorage_Subclass extends SqlRegistryStorage implements S
         Method deleteGroupRulesMethod = Reflections.findMethod(SqlRegistryStorage.class,
                                                                "deleteGroupRules",
                                                                deleteGroupRulesTypes);
-        SqlRegistryStorageSubclassFunctionClosure95 deleteGroupRulesFn =
-                new SqlRegistryStorageSubclassFunctionClosure95();
+        SqlRegistryStorage_Subclass$$function$$95 deleteGroupRulesFn =
+                new SqlRegistryStorage_Subclass$$function$$95();
         arc$95 =
                 new InterceptedMethodMetadata((List) interceptors, deleteGroupRulesMethod,
                                               (Set) interceptorBindings,
@@ -3635,8 +3635,8 @@ public class SqlRegistryStorage_Subclass extends SqlRegistryStorage implements S
         Method deleteRoleMappingMethod = Reflections.findMethod(SqlRegistryStorage.class,
                                                                 "deleteRoleMapping",
                                                                 deleteRoleMappingTypes);
-        SqlRegistryStorageSubclassFunctionClosure96 deleteRoleMappingFn =
-                new SqlRegistryStorageSubclassFunctionClosure96();
+        SqlRegistryStorage_Subclass$$function$$96 deleteRoleMappingFn =
+                new SqlRegistryStorage_Subclass$$function$$96();
         arc$96 =
                 new InterceptedMethodMetadata((List) interceptors, deleteRoleMappingMethod,
                                               (Set) interceptorBindings,
@@ -3650,8 +3650,8 @@ public class SqlRegistryStorage_Subclass extends SqlRegistryStorage implements S
                                                                   "executeSqlStatement",
                                                                   executeSqlStatementTypes);
         Object sqlInterceptorBindings = bindings.get("b2");
-        SqlRegistryStorageSubclassFunctionClosure97 executeSqlStatementFn =
-                new SqlRegistryStorageSubclassFunctionClosure97();
+        SqlRegistryStorage_Subclass$$function$$97 executeSqlStatementFn =
+                new SqlRegistryStorage_Subclass$$function$$97();
         arc$97 =
                 new InterceptedMethodMetadata((List) sqlInterceptors, executeSqlStatementMethod,
                                               (Set) sqlInterceptorBindings,
@@ -3660,8 +3660,8 @@ public class SqlRegistryStorage_Subclass extends SqlRegistryStorage implements S
         exportDataTypes[0] = Function.class;
         Method exportDataMethod = Reflections.findMethod(SqlRegistryStorage.class, "exportData",
                                                          exportDataTypes);
-        SqlRegistryStorageSubclassFunctionClosure98 exportDataFn =
-                new SqlRegistryStorageSubclassFunctionClosure98();
+        SqlRegistryStorage_Subclass$$function$$98 exportDataFn =
+                new SqlRegistryStorage_Subclass$$function$$98();
         arc$98 = new InterceptedMethodMetadata((List) interceptors, exportDataMethod,
                                                (Set) interceptorBindings,
                                                (BiFunction) exportDataFn);
@@ -3669,8 +3669,8 @@ public class SqlRegistryStorage_Subclass extends SqlRegistryStorage implements S
         importArtifactTypes[0] = ArtifactEntity.class;
         Method importArtifactMethod = Reflections.findMethod(SqlRegistryStorage.class,
                                                              "importArtifact", importArtifactTypes);
-        SqlRegistryStorageSubclassFunctionClosure99 importArtifactFn =
-                new SqlRegistryStorageSubclassFunctionClosure99();
+        SqlRegistryStorage_Subclass$$function$$99 importArtifactFn =
+                new SqlRegistryStorage_Subclass$$function$$99();
         arc$99 =
                 new InterceptedMethodMetadata((List) interceptors, importArtifactMethod,
                                               (Set) interceptorBindings,

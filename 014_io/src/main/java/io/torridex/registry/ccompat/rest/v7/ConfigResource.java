@@ -1,0 +1,52 @@
+package io.torridex.registry.ccompat.rest.v7;
+
+import io.torridex.registry.ccompat.dto.CompatibilityLevelDto;
+import io.torridex.registry.ccompat.dto.CompatibilityLevelParamDto;
+import jakarta.validation.constraints.NotNull;
+import jakarta.ws.rs.Consumes;
+import jakarta.ws.rs.DELETE;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.HeaderParam;
+import jakarta.ws.rs.PUT;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
+
+import static io.torridex.registry.ccompat.rest.v7.ContentTypes.COMPAT_CONSUMES;
+import static io.torridex.registry.ccompat.rest.v7.ContentTypes.COMPAT_PRODUCES;
+import static io.torridex.registry.ccompat.rest.v7.ContentTypes.GROUP_ID_HEADER;
+
+/**
+ * The compatibility level of the registry and of single subjects.
+ */
+@Path("/apis/ccompat/v7/config")
+@Consumes({ COMPAT_CONSUMES })
+@Produces({ COMPAT_PRODUCES })
+public interface ConfigResource {
+
+    @GET
+    CompatibilityLevelParamDto getGlobalCompatibilityLevel();
+
+    @PUT
+    CompatibilityLevelDto updateGlobalCompatibilityLevel(@NotNull CompatibilityLevelDto request);
+
+    @GET
+    @Path("/{subject}")
+    CompatibilityLevelParamDto getSubjectCompatibilityLevel(@PathParam("subject") String subject,
+            @HeaderParam(GROUP_ID_HEADER) String groupId);
+
+    @PUT
+    @Path("/{subject}")
+    CompatibilityLevelDto updateSubjectCompatibilityLevel(@PathParam("subject") String subject,
+            @NotNull CompatibilityLevelDto request, @HeaderParam(GROUP_ID_HEADER) String groupId);
+
+    /**
+     * Removes the subject's own level, so that the global one applies again.
+     *
+     * @return the level the subject had
+     */
+    @DELETE
+    @Path("/{subject}")
+    CompatibilityLevelParamDto deleteSubjectCompatibility(@PathParam("subject") String subject,
+            @HeaderParam(GROUP_ID_HEADER) String groupId);
+}

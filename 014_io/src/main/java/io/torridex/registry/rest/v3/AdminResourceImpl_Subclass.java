@@ -383,23 +383,23 @@ public class AdminResourceImpl_Subclass extends AdminResourceImpl implements Sub
         // Kept in its own variable because updateConfigProperty reuses this binding set further
         // down.
         Object propertyBindings = bindings.get("b1");
-        this.configPropertyMetadata = new InterceptedMethodMetadata((List) defaultChain, method, (Set) propertyBindings, new AdminResourceImplSubclassFunctionClosure());
+        this.configPropertyMetadata = new InterceptedMethodMetadata((List) defaultChain, method, (Set) propertyBindings, (java.util.function.BiFunction) new AdminResourceImplSubclassFunctionClosure());
         parameterTypes = new Class[1];
         parameterTypes[0] = String.class;
         method = Reflections.findMethod(AdminResourceImpl.class, "getRoleMapping", parameterTypes);
         Object methodBindings = bindings.get("b2");
-        this.roleMappingMetadata = new InterceptedMethodMetadata((List) defaultChain, method, (Set) methodBindings, new AdminResourceImplSubclassFunctionClosure2());
+        this.roleMappingMetadata = new InterceptedMethodMetadata((List) defaultChain, method, (Set) methodBindings, (java.util.function.BiFunction) new AdminResourceImplSubclassFunctionClosure2());
         parameterTypes = new Class[2];
         parameterTypes[0] = BigInteger.class;
         parameterTypes[1] = BigInteger.class;
         method = Reflections.findMethod(AdminResourceImpl.class, "listRoleMappings", parameterTypes);
         methodBindings = bindings.get("b3");
-        this.roleMappingsMetadata = new InterceptedMethodMetadata((List) defaultChain, method, (Set) methodBindings, new AdminResourceImplSubclassFunctionClosure3());
+        this.roleMappingsMetadata = new InterceptedMethodMetadata((List) defaultChain, method, (Set) methodBindings, (java.util.function.BiFunction) new AdminResourceImplSubclassFunctionClosure3());
         parameterTypes = new Class[1];
         parameterTypes[0] = RuleType.class;
         method = Reflections.findMethod(AdminResourceImpl.class, "getGlobalRuleConfig", parameterTypes);
         methodBindings = bindings.get("b4");
-        this.globalRuleConfigMetadata = new InterceptedMethodMetadata((List) defaultChain, method, (Set) methodBindings, new AdminResourceImplSubclassFunctionClosure4());
+        this.globalRuleConfigMetadata = new InterceptedMethodMetadata((List) defaultChain, method, (Set) methodBindings, (java.util.function.BiFunction) new AdminResourceImplSubclassFunctionClosure4());
         // From here on, the methods that carry an Audited binding use this chain.
         // getGlobalRuleConfig above and triggerSnapshot below stay on the plain chain.
         Object auditedChain = interceptorChains.get("i2");
@@ -408,53 +408,53 @@ public class AdminResourceImpl_Subclass extends AdminResourceImpl implements Sub
         parameterTypes[1] = Rule.class;
         method = Reflections.findMethod(AdminResourceImpl.class, "updateGlobalRuleConfig", parameterTypes);
         methodBindings = bindings.get("b5");
-        this.updateGlobalRuleConfigMetadata = new InterceptedMethodMetadata((List) auditedChain, method, (Set) methodBindings, new AdminResourceImplSubclassFunctionClosure5());
+        this.updateGlobalRuleConfigMetadata = new InterceptedMethodMetadata((List) auditedChain, method, (Set) methodBindings, (java.util.function.BiFunction) new AdminResourceImplSubclassFunctionClosure5());
         // The shared empty array stands for a method that takes no parameters.
         parameterTypes = AnnotationLiterals.EMPTY_CLASS_ARRAY;
         method = Reflections.findMethod(AdminResourceImpl.class, "triggerSnapshot", parameterTypes);
         methodBindings = bindings.get("b6");
-        this.snapshotMetadata = new InterceptedMethodMetadata((List) defaultChain, method, (Set) methodBindings, new AdminResourceImplSubclassFunctionClosure6());
+        this.snapshotMetadata = new InterceptedMethodMetadata((List) defaultChain, method, (Set) methodBindings, (java.util.function.BiFunction) new AdminResourceImplSubclassFunctionClosure6());
         parameterTypes = new Class[1];
         parameterTypes[0] = Boolean.class;
         method = Reflections.findMethod(AdminResourceImpl.class, "exportData", parameterTypes);
         methodBindings = bindings.get("b7");
-        this.exportMetadata = new InterceptedMethodMetadata((List) auditedChain, method, (Set) methodBindings, new AdminResourceImplSubclassFunctionClosure7());
+        this.exportMetadata = new InterceptedMethodMetadata((List) auditedChain, method, (Set) methodBindings, (java.util.function.BiFunction) new AdminResourceImplSubclassFunctionClosure7());
         parameterTypes = AnnotationLiterals.EMPTY_CLASS_ARRAY;
         method = Reflections.findMethod(AdminResourceImpl.class, "listArtifactTypes", parameterTypes);
         methodBindings = bindings.get("b8");
-        this.artifactTypesMetadata = new InterceptedMethodMetadata((List) defaultChain, method, (Set) methodBindings, new AdminResourceImplSubclassFunctionClosure8());
+        this.artifactTypesMetadata = new InterceptedMethodMetadata((List) defaultChain, method, (Set) methodBindings, (java.util.function.BiFunction) new AdminResourceImplSubclassFunctionClosure8());
         parameterTypes = AnnotationLiterals.EMPTY_CLASS_ARRAY;
         method = Reflections.findMethod(AdminResourceImpl.class, "listConfigProperties", parameterTypes);
         methodBindings = bindings.get("b9");
-        this.configPropertiesMetadata = new InterceptedMethodMetadata((List) defaultChain, method, (Set) methodBindings, new AdminResourceImplSubclassFunctionClosure9());
+        this.configPropertiesMetadata = new InterceptedMethodMetadata((List) defaultChain, method, (Set) methodBindings, (java.util.function.BiFunction) new AdminResourceImplSubclassFunctionClosure9());
         parameterTypes = AnnotationLiterals.EMPTY_CLASS_ARRAY;
         method = Reflections.findMethod(AdminResourceImpl.class, "listGlobalRules", parameterTypes);
         methodBindings = bindings.get("b10");
-        this.globalRulesMetadata = new InterceptedMethodMetadata((List) defaultChain, method, (Set) methodBindings, new AdminResourceImplSubclassFunctionClosure10());
+        this.globalRulesMetadata = new InterceptedMethodMetadata((List) defaultChain, method, (Set) methodBindings, (java.util.function.BiFunction) new AdminResourceImplSubclassFunctionClosure10());
         parameterTypes = new Class[1];
         parameterTypes[0] = CreateRule.class;
         method = Reflections.findMethod(AdminResourceImpl.class, "createGlobalRule", parameterTypes);
         methodBindings = bindings.get("b11");
-        this.createGlobalRuleMetadata = new InterceptedMethodMetadata((List) auditedChain, method, (Set) methodBindings, new AdminResourceImplSubclassFunctionClosure11());
+        this.createGlobalRuleMetadata = new InterceptedMethodMetadata((List) auditedChain, method, (Set) methodBindings, (java.util.function.BiFunction) new AdminResourceImplSubclassFunctionClosure11());
         parameterTypes = new Class[1];
         parameterTypes[0] = RoleMapping.class;
         method = Reflections.findMethod(AdminResourceImpl.class, "createRoleMapping", parameterTypes);
         methodBindings = bindings.get("b12");
-        this.createRoleMappingMetadata = new InterceptedMethodMetadata((List) auditedChain, method, (Set) methodBindings, new AdminResourceImplSubclassFunctionClosure12());
+        this.createRoleMappingMetadata = new InterceptedMethodMetadata((List) auditedChain, method, (Set) methodBindings, (java.util.function.BiFunction) new AdminResourceImplSubclassFunctionClosure12());
         parameterTypes = AnnotationLiterals.EMPTY_CLASS_ARRAY;
         method = Reflections.findMethod(AdminResourceImpl.class, "deleteAllGlobalRules", parameterTypes);
         methodBindings = bindings.get("b13");
-        this.deleteAllGlobalRulesMetadata = new InterceptedMethodMetadata((List) auditedChain, method, (Set) methodBindings, new AdminResourceImplSubclassFunctionClosure13());
+        this.deleteAllGlobalRulesMetadata = new InterceptedMethodMetadata((List) auditedChain, method, (Set) methodBindings, (java.util.function.BiFunction) new AdminResourceImplSubclassFunctionClosure13());
         parameterTypes = new Class[1];
         parameterTypes[0] = RuleType.class;
         method = Reflections.findMethod(AdminResourceImpl.class, "deleteGlobalRule", parameterTypes);
         methodBindings = bindings.get("b14");
-        this.deleteGlobalRuleMetadata = new InterceptedMethodMetadata((List) auditedChain, method, (Set) methodBindings, new AdminResourceImplSubclassFunctionClosure14());
+        this.deleteGlobalRuleMetadata = new InterceptedMethodMetadata((List) auditedChain, method, (Set) methodBindings, (java.util.function.BiFunction) new AdminResourceImplSubclassFunctionClosure14());
         parameterTypes = new Class[1];
         parameterTypes[0] = String.class;
         method = Reflections.findMethod(AdminResourceImpl.class, "deleteRoleMapping", parameterTypes);
         methodBindings = bindings.get("b15");
-        this.deleteRoleMappingMetadata = new InterceptedMethodMetadata((List) auditedChain, method, (Set) methodBindings, new AdminResourceImplSubclassFunctionClosure15());
+        this.deleteRoleMappingMetadata = new InterceptedMethodMetadata((List) auditedChain, method, (Set) methodBindings, (java.util.function.BiFunction) new AdminResourceImplSubclassFunctionClosure15());
         parameterTypes = new Class[4];
         parameterTypes[0] = Boolean.class;
         parameterTypes[1] = Boolean.class;
@@ -462,12 +462,12 @@ public class AdminResourceImpl_Subclass extends AdminResourceImpl implements Sub
         parameterTypes[3] = InputStream.class;
         method = Reflections.findMethod(AdminResourceImpl.class, "importData", parameterTypes);
         methodBindings = bindings.get("b16");
-        this.importDataMetadata = new InterceptedMethodMetadata((List) auditedChain, method, (Set) methodBindings, new AdminResourceImplSubclassFunctionClosure16());
+        this.importDataMetadata = new InterceptedMethodMetadata((List) auditedChain, method, (Set) methodBindings, (java.util.function.BiFunction) new AdminResourceImplSubclassFunctionClosure16());
         parameterTypes = new Class[1];
         parameterTypes[0] = String.class;
         method = Reflections.findMethod(AdminResourceImpl.class, "resetConfigProperty", parameterTypes);
         methodBindings = bindings.get("b17");
-        this.resetConfigPropertyMetadata = new InterceptedMethodMetadata((List) auditedChain, method, (Set) methodBindings, new AdminResourceImplSubclassFunctionClosure17());
+        this.resetConfigPropertyMetadata = new InterceptedMethodMetadata((List) auditedChain, method, (Set) methodBindings, (java.util.function.BiFunction) new AdminResourceImplSubclassFunctionClosure17());
         parameterTypes = new Class[2];
         parameterTypes[0] = String.class;
         parameterTypes[1] = UpdateConfigurationProperty.class;
@@ -475,13 +475,13 @@ public class AdminResourceImpl_Subclass extends AdminResourceImpl implements Sub
         // out interceptor 2.
         method = Reflections.findMethod(AdminResourceImpl.class, "updateConfigProperty", parameterTypes);
         // shares the interceptor chain and bindings of getConfigProperty
-        this.updateConfigPropertyMetadata = new InterceptedMethodMetadata((List) defaultChain, method, (Set) propertyBindings, new AdminResourceImplSubclassFunctionClosure18());
+        this.updateConfigPropertyMetadata = new InterceptedMethodMetadata((List) defaultChain, method, (Set) propertyBindings, (java.util.function.BiFunction) new AdminResourceImplSubclassFunctionClosure18());
         parameterTypes = new Class[2];
         parameterTypes[0] = String.class;
         parameterTypes[1] = UpdateRole.class;
         method = Reflections.findMethod(AdminResourceImpl.class, "updateRoleMapping", parameterTypes);
         methodBindings = bindings.get("b18");
-        this.updateRoleMappingMetadata = new InterceptedMethodMetadata((List) auditedChain, method, (Set) methodBindings, new AdminResourceImplSubclassFunctionClosure19());
+        this.updateRoleMappingMetadata = new InterceptedMethodMetadata((List) auditedChain, method, (Set) methodBindings, (java.util.function.BiFunction) new AdminResourceImplSubclassFunctionClosure19());
     }
 
     @Override

@@ -3,6 +3,7 @@ package io.torridex.registry.services.http;
 import io.quarkus.security.AuthenticationFailedException;
 import io.quarkus.security.ForbiddenException;
 import io.quarkus.security.UnauthorizedException;
+import io.torridex.registry.limits.LimitExceededException;
 import io.torridex.registry.rules.RuleViolationException;
 import io.torridex.registry.storage.error.AlreadyExistsException;
 import io.torridex.registry.storage.error.NotFoundException;
@@ -22,6 +23,7 @@ public class HttpStatusCodeMap {
             NotFoundException.class, 404,
             AlreadyExistsException.class, 409,
             RuleViolationException.class, 409,
+            LimitExceededException.class, 409,
             IllegalArgumentException.class, 400,
             UnsupportedOperationException.class, 405,
             AuthenticationFailedException.class, 401,

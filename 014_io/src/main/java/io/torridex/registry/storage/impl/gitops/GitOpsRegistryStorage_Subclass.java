@@ -2905,7 +2905,7 @@ public class GitOpsRegistryStorage_Subclass extends GitOpsRegistryStorage implem
                 try {
                     return (List)InvocationContexts.performAroundInvoke(
                             this, args, arc$60);
-                } catch (RegistryStorageException | RuntimeException e) {
+                } catch (RuntimeException e) {
                     throw (Throwable)e;
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException(

@@ -1,0 +1,39 @@
+package io.torridex.registry.storage.impl.gitops.sql;
+
+import io.agroal.api.AgroalDataSource;
+import io.torridex.common.apps.logging.Logged;
+import io.torridex.registry.storage.impl.sql.AbstractSqlRegistryStorage;
+import io.torridex.registry.storage.impl.sql.HandleFactoryImpl;
+
+import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
+import jakarta.inject.Named;
+
+import org.slf4j.Logger;
+
+/**
+ * The "blue" one of the two SQL stores the gitops storage loads commits into, on the data source
+ * {@code torridex.datasource.blue.*}.
+ */
+@ApplicationScoped
+@Logged
+public class BlueSqlStorage extends AbstractSqlRegistryStorage {
+
+    @Inject
+    @Named("blue")
+    AgroalDataSource dataSource;
+
+    @Inject
+    Logger logger;
+
+    @Override
+    public void initialize() {
+        initialize(new HandleFactoryImpl(dataSource, logger), true);
+    }
+
+    @Override
+    public String storageName() {
+        return "gitops-blue";
+    }
+
+}

@@ -20,7 +20,7 @@ public class JaxRsPermissionChecker_ClientProxy extends JaxRsPermissionChecker i
     private final InjectableContext context;
 
     public JaxRsPermissionChecker_ClientProxy(String arg) {
-        super(Arc.container().select(io.quarkus.vertx.http.runtime.HttpConfiguration.class).get(), Arc.container().select(io.quarkus.vertx.http.runtime.security.HttpSecurityPolicy.class), Arc.container().select(io.quarkus.vertx.http.runtime.HttpBuildTimeConfig.class).get(), null, null, null, null, false);
+        super();
         ArcContainer arcContainer = Arc.container();
         InjectableBean bean = arcContainer.bean(arg);
         this.bean = bean;

@@ -59,6 +59,7 @@ public final class Config {
     public static volatile io.quarkus.oidc.runtime.OidcConfig OidcConfig;
     public static volatile io.quarkus.micrometer.runtime.config.runtime.PrometheusRuntimeConfig PrometheusRuntimeConfig;
     public static volatile io.quarkus.scheduler.runtime.SchedulerConfig SchedulerConfig;
+    public static volatile io.quarkus.scheduler.runtime.SchedulerRuntimeConfig SchedulerRuntimeConfig;
     public static volatile io.quarkus.undertow.runtime.ServletRuntimeConfig ServletRuntimeConfig_2;
     public static volatile io.quarkus.runtime.shutdown.ShutdownConfig ShutdownConfig;
     public static volatile io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig SmallRyeHealthRuntimeConfig;

@@ -1,0 +1,128 @@
+package io.torridex.registry.storage.decorator;
+
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableReferenceProvider;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.CurrentInjectionPointProvider;
+import io.quarkus.arc.impl.FixedValueSupplier;
+import io.quarkus.arc.impl.Qualifiers;
+import io.quarkus.arc.impl.Reflections;
+import io.quarkus.arc.impl.Sets;
+
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.CreationException;
+import jakarta.inject.Qualifier;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.function.Supplier;
+
+/**
+ * Bean descriptor for the application scoped ReadOnlyRegistryStorageDecorator. Each injected field
+ * gets the bean resolved for it, with its own annotations as the injection point; callers of get
+ * receive the shared client proxy.
+ */
+public class ReadOnlyRegistryStorageDecorator_Bean implements InjectableBean, Supplier {
+
+    private final Set types;
+
+    private volatile ReadOnlyRegistryStorageDecorator_ClientProxy proxy;
+
+    private final Supplier readOnlyEnabledSupplier;
+
+    public ReadOnlyRegistryStorageDecorator_Bean(Supplier readOnlyEnabledSupplier) {
+        try {
+            ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
+            Field readOnlyEnabledField = Reflections.findField(ReadOnlyRegistryStorageDecorator.class, "readOnlyEnabled");
+            Set<Annotation> readOnlyEnabledAnnotations = new HashSet<>(Arrays.asList(readOnlyEnabledField.getAnnotations()));
+            Set<Annotation> readOnlyEnabledQualifiers = qualifiers(readOnlyEnabledAnnotations);
+            this.readOnlyEnabledSupplier = new FixedValueSupplier(new CurrentInjectionPointProvider(this, readOnlyEnabledSupplier, readOnlyEnabledField.getGenericType(), readOnlyEnabledQualifiers, readOnlyEnabledAnnotations, readOnlyEnabledField, -1, false));
+            this.types = Sets.of(Class.forName("io.torridex.registry.storage.decorator.ReadOnlyRegistryStorageDecorator", false, classLoader), Class.forName("io.torridex.registry.storage.decorator.RegistryStorageDecoratorBase", false, classLoader), Class.forName("io.torridex.registry.storage.decorator.RegistryStorageDecoratorReadOnlyBase", false, classLoader), Class.forName("io.torridex.registry.storage.RegistryStorage", false, classLoader), Class.forName("io.torridex.common.apps.config.DynamicConfigStorage", false, classLoader), Class.forName("io.torridex.registry.storage.decorator.RegistryStorageDecorator", false, classLoader), Object.class);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // The qualifiers among the annotations of an injection point; none means the default qualifiers.
+    private static Set<Annotation> qualifiers(Set<Annotation> annotations) {
+        Set<Annotation> qualifiers = new HashSet<>();
+        for (Annotation annotation : annotations) {
+            if (annotation.annotationType().isAnnotationPresent(Qualifier.class)) {
+                qualifiers.add(annotation);
+            }
+        }
+        return qualifiers.isEmpty() ? Qualifiers.IP_DEFAULT_QUALIFIERS : qualifiers;
+    }
+
+    public String getIdentifier() {
+        return "5SebpfozflYxnxCe8kJY4-bMMzA";
+    }
+
+    public Object get() {
+        return this;
+    }
+
+    private ReadOnlyRegistryStorageDecorator doCreate(CreationalContext creationalContext) {
+        ReadOnlyRegistryStorageDecorator instance = new ReadOnlyRegistryStorageDecorator();
+        try {
+            InjectableReferenceProvider readOnlyEnabledProvider = (InjectableReferenceProvider) this.readOnlyEnabledSupplier.get();
+            Reflections.writeField(ReadOnlyRegistryStorageDecorator.class, "readOnlyEnabled", instance, readOnlyEnabledProvider.get(CreationalContextImpl.child(readOnlyEnabledProvider, creationalContext)));
+        } catch (RuntimeException e) {
+            throw new RuntimeException("Error injecting java.util.function.Supplier<java.lang.Boolean> io.torridex.registry.storage.decorator.ReadOnlyRegistryStorageDecorator.readOnlyEnabled", e);
+        }
+        return instance;
+    }
+
+    public ReadOnlyRegistryStorageDecorator create(CreationalContext creationalContext) {
+        try {
+            return doCreate(creationalContext);
+        } catch (Exception e) {
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            }
+            throw new CreationException(e);
+        }
+    }
+
+    public ReadOnlyRegistryStorageDecorator get(CreationalContext creationalContext) {
+        ReadOnlyRegistryStorageDecorator_ClientProxy proxy = this.proxy;
+        if (proxy == null) {
+            proxy = new ReadOnlyRegistryStorageDecorator_ClientProxy(getIdentifier());
+            this.proxy = proxy;
+        }
+        return proxy;
+    }
+
+    public Set getTypes() {
+        return types;
+    }
+
+    public Class getScope() {
+        return jakarta.enterprise.context.ApplicationScoped.class;
+    }
+
+    public Class getBeanClass() {
+        return ReadOnlyRegistryStorageDecorator.class;
+    }
+
+    public boolean equals(Object obj) {
+        return this == obj || (obj instanceof InjectableBean && getIdentifier().equals(((InjectableBean) obj).getIdentifier()));
+    }
+
+    public int hashCode() {
+        return 1320191105;
+    }
+
+    public String toString() {
+        return Beans.toString(this);
+    }
+
+    // Rethrows any throwable without having to declare it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -35,6 +35,9 @@ public class KafkaSqlSubmitter {
     @Named("KafkaSqlJournalProducer")
     ProducerActions<KafkaSqlMessageKey, KafkaSqlMessage> producer;
 
+    /** Set once a record was sent: a storage other than kafkasql never opens the producer. */
+    private volatile boolean producerUsed;
+
     /**
      * Writes the change to the journal and returns the id of the request, under which the
      * {@link KafkaSqlCoordinator} hands over its result once it has been applied.
@@ -56,6 +59,9 @@ public class KafkaSqlSubmitter {
     }
 
     public void handleShutdown(@Observes Shutdown event) {
+        if (!producerUsed) {
+            return;
+        }
         try {
             producer.close();
         } catch (Exception e) {
@@ -64,6 +70,7 @@ public class KafkaSqlSubmitter {
     }
 
     private void send(KafkaSqlMessageKey key, KafkaSqlMessage message) {
+        producerUsed = true;
         try {
             producer.apply(new ProducerRecord<>(configuration.topic(), 0, key, message))
                     .get(configuration.responseTimeout(), TimeUnit.MILLISECONDS);

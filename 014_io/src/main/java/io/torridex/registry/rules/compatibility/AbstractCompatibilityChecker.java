@@ -28,10 +28,10 @@ public abstract class AbstractCompatibilityChecker implements CompatibilityCheck
         for (TypedContent existing : toCheck) {
             String old = existing.getContent().content();
             try {
-                if (level.checksBackward()) {
+                if (level.checksBackward() || !isDirectional()) {
                     differences.addAll(isBackwardsCompatibleWith(old, proposed, refs));
                 }
-                if (level.checksForward()) {
+                if (level.checksForward() && isDirectional()) {
                     differences.addAll(isBackwardsCompatibleWith(proposed, old, refs));
                 }
             } catch (RuntimeException e) {
@@ -40,6 +40,14 @@ public abstract class AbstractCompatibilityChecker implements CompatibilityCheck
         }
         return differences.isEmpty() ? CompatibilityExecutionResult.compatible()
                 : CompatibilityExecutionResult.incompatible(differences);
+    }
+
+    /**
+     * False for a format whose rules judge the change from the existing to the proposed content the
+     * same way in every direction; the existing content is then compared once, as for BACKWARD.
+     */
+    protected boolean isDirectional() {
+        return true;
     }
 
     /**

@@ -18,9 +18,16 @@ import java.util.Set;
 
 /**
  * Protobuf wire compatibility: the package stays, no message disappears, a field number keeps its
- * type, and a removed field's number is reserved so that it cannot be reused.
+ * type, and a removed field's number is reserved so that it cannot be reused. Readers skip fields
+ * they do not know, so these rules hold for the change from the existing to the proposed content
+ * whatever the direction of the level: adding fields and messages is always compatible.
  */
 public class ProtobufCompatibilityChecker extends AbstractCompatibilityChecker {
+
+    @Override
+    protected boolean isDirectional() {
+        return false;
+    }
 
     @Override
     protected Set<RuleViolation> isBackwardsCompatibleWith(String existing, String proposed,

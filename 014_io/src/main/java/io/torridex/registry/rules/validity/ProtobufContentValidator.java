@@ -4,6 +4,8 @@ import com.squareup.wire.schema.internal.parser.FieldElement;
 import com.squareup.wire.schema.internal.parser.MessageElement;
 import com.squareup.wire.schema.internal.parser.OneOfElement;
 import com.squareup.wire.schema.internal.parser.ProtoFileElement;
+import com.squareup.wire.schema.internal.parser.RpcElement;
+import com.squareup.wire.schema.internal.parser.ServiceElement;
 import com.squareup.wire.schema.internal.parser.TypeElement;
 import io.torridex.registry.content.TypedContent;
 import io.torridex.registry.content.util.ProtobufSchemaUtil;
@@ -19,9 +21,14 @@ import java.util.Set;
 
 /**
  * .proto files: SYNTAX_ONLY parses the file, FULL also checks that field numbers and names are
- * unique and positive in each message and that each import is known.
+ * unique and positive in each message, that each import is known, and that the types fields and
+ * rpcs name are declared in the file or in the imported files (the well-known google.protobuf
+ * types are taken as known).
  */
 public class ProtobufContentValidator extends AbstractContentValidator {
+
+    private static final Set<String> SCALARS = Set.of("double", "float", "int32", "int64", "uint32", "uint64",
+            "sint32", "sint64", "fixed32", "fixed64", "sfixed32", "sfixed64", "bool", "string", "bytes");
 
     public ProtobufContentValidator() {
         super(ArtifactType.PROTOBUF);
@@ -37,6 +44,15 @@ public class ProtobufContentValidator extends AbstractContentValidator {
     protected Set<RuleViolation> checkFull(String text, TypedContent content, Map<String, TypedContent> refs) {
         ProtoFileElement file = ProtobufSchemaUtil.parse(text);
         Set<RuleViolation> violations = new LinkedHashSet<>();
+        String pkg = file.getPackageName() == null ? "" : file.getPackageName();
+        Set<String> known = declared(file);
+        for (TypedContent ref : refs.values()) {
+            try {
+                known.addAll(declared(ProtobufSchemaUtil.parse(ref.getContent().content())));
+            } catch (RuntimeException e) {
+                // not a .proto file: declares nothing
+            }
+        }
         for (Map.Entry<String, TypeElement> type : ProtobufSchemaUtil.allTypes(file).entrySet()) {
             if (!(type.getValue() instanceof MessageElement)) {
                 continue;
@@ -59,6 +75,23 @@ public class ProtobufContentValidator extends AbstractContentValidator {
                 if (!names.add(field.getName())) {
                     violations.add(new RuleViolation("Field name is used twice", where));
                 }
+                String fieldType = field.getType().replace(" ", "");
+                if (fieldType.startsWith("map<") && fieldType.endsWith(">")) {
+                    fieldType = fieldType.substring(fieldType.indexOf(',') + 1, fieldType.length() - 1);
+                }
+                if (!resolves(fieldType, qualify(pkg, type.getKey()), known)) {
+                    violations.add(new RuleViolation("Unknown type: " + field.getType(), where));
+                }
+            }
+        }
+        for (ServiceElement service : file.getServices()) {
+            for (RpcElement rpc : service.getRpcs()) {
+                for (String rpcType : List.of(rpc.getRequestType(), rpc.getResponseType())) {
+                    if (!resolves(rpcType, pkg, known)) {
+                        violations.add(new RuleViolation("Unknown type: " + rpcType,
+                                service.getName() + "." + rpc.getName()));
+                    }
+                }
             }
         }
         for (String imp : file.getImports()) {
@@ -67,5 +100,42 @@ public class ProtobufContentValidator extends AbstractContentValidator {
             }
         }
         return violations;
+    }
+
+    /**
+     * The fully qualified names of the types a file declares.
+     */
+    private static Set<String> declared(ProtoFileElement file) {
+        String pkg = file.getPackageName() == null ? "" : file.getPackageName();
+        Set<String> names = new HashSet<>();
+        for (String name : ProtobufSchemaUtil.allTypes(file).keySet()) {
+            names.add(qualify(pkg, name));
+        }
+        return names;
+    }
+
+    /**
+     * Whether a type name, looked up as protoc does from the innermost enclosing scope outwards,
+     * is a scalar or a known type.
+     */
+    private static boolean resolves(String type, String scope, Set<String> known) {
+        if (SCALARS.contains(type) || type.startsWith("google.protobuf.") || type.startsWith(".google.protobuf.")) {
+            return true;
+        }
+        if (type.startsWith(".")) {
+            return known.contains(type.substring(1));
+        }
+        for (String s = scope; ; s = s.substring(0, s.lastIndexOf('.'))) {
+            if (known.contains(qualify(s, type))) {
+                return true;
+            }
+            if (s.indexOf('.') < 0) {
+                return !s.isEmpty() && known.contains(type);
+            }
+        }
+    }
+
+    private static String qualify(String scope, String name) {
+        return scope.isEmpty() ? name : scope + "." + name;
     }
 }

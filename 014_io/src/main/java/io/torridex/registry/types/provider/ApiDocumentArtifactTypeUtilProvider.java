@@ -12,7 +12,7 @@ import io.torridex.registry.content.refs.JsonSchemaReferenceFinder;
 import io.torridex.registry.content.refs.ReferenceFinder;
 import io.torridex.registry.content.util.ContentTypeUtil;
 import io.torridex.registry.rules.compatibility.CompatibilityChecker;
-import io.torridex.registry.rules.compatibility.NoopCompatibilityChecker;
+import io.torridex.registry.rules.compatibility.ApiDocumentCompatibilityChecker;
 import io.torridex.registry.rules.validity.ApiDocumentContentValidator;
 import io.torridex.registry.rules.validity.ContentValidator;
 import io.torridex.registry.types.ContentTypes;
@@ -22,7 +22,7 @@ import java.util.Map;
 
 /**
  * What OpenAPI and AsyncAPI documents share: JSON or YAML, recognised by their version field,
- * "$ref" references. No compatibility is defined between versions of an API document.
+ * "$ref" references; a version must keep the operations of the one before.
  */
 public abstract class ApiDocumentArtifactTypeUtilProvider extends AbstractArtifactTypeUtilProvider {
 
@@ -54,7 +54,7 @@ public abstract class ApiDocumentArtifactTypeUtilProvider extends AbstractArtifa
 
     @Override
     protected CompatibilityChecker createCompatibilityChecker() {
-        return NoopCompatibilityChecker.INSTANCE;
+        return new ApiDocumentCompatibilityChecker();
     }
 
     @Override

@@ -8,6 +8,7 @@ import io.torridex.registry.content.extract.NoopContentExtractor;
 import io.torridex.registry.content.util.ContentTypeUtil;
 import io.torridex.registry.rules.compatibility.CompatibilityChecker;
 import io.torridex.registry.rules.compatibility.NoopCompatibilityChecker;
+import io.torridex.registry.rules.compatibility.XmlSchemaCompatibilityChecker;
 import io.torridex.registry.rules.validity.ContentValidator;
 import io.torridex.registry.rules.validity.XmlContentValidator;
 import io.torridex.registry.types.ArtifactType;
@@ -52,7 +53,8 @@ public class XmlArtifactTypeUtilProvider extends AbstractArtifactTypeUtilProvide
 
     @Override
     protected CompatibilityChecker createCompatibilityChecker() {
-        return NoopCompatibilityChecker.INSTANCE;
+        return ArtifactType.XML.equals(getArtifactType()) ? NoopCompatibilityChecker.INSTANCE
+                : new XmlSchemaCompatibilityChecker();
     }
 
     @Override

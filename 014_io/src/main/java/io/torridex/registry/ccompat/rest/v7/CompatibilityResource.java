@@ -11,16 +11,18 @@ import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
 
-import static io.torridex.registry.ccompat.rest.v7.ContentTypes.COMPAT_CONSUMES;
-import static io.torridex.registry.ccompat.rest.v7.ContentTypes.COMPAT_PRODUCES;
+import static io.torridex.registry.ccompat.rest.v7.ContentTypes.COMPAT_SCHEMA_REGISTRY_STABLE_LATEST;
+import static io.torridex.registry.ccompat.rest.v7.ContentTypes.COMPAT_SCHEMA_REGISTRY_V1;
 import static io.torridex.registry.ccompat.rest.v7.ContentTypes.GROUP_ID_HEADER;
+import static io.torridex.registry.ccompat.rest.v7.ContentTypes.JSON;
+import static io.torridex.registry.ccompat.rest.v7.ContentTypes.OCTET_STREAM;
 
 /**
  * Tests a schema against the versions of a subject under the subject's compatibility level.
  */
 @Path("/apis/ccompat/v7/compatibility")
-@Consumes({ COMPAT_CONSUMES })
-@Produces({ COMPAT_PRODUCES })
+@Consumes({ JSON, OCTET_STREAM, COMPAT_SCHEMA_REGISTRY_V1, COMPAT_SCHEMA_REGISTRY_STABLE_LATEST })
+@Produces({ COMPAT_SCHEMA_REGISTRY_V1, COMPAT_SCHEMA_REGISTRY_STABLE_LATEST, JSON })
 public interface CompatibilityResource {
 
     /**

@@ -15,16 +15,18 @@ import jakarta.ws.rs.Produces;
 import java.util.List;
 import java.util.Map;
 
-import static io.torridex.registry.ccompat.rest.v7.ContentTypes.COMPAT_CONSUMES;
-import static io.torridex.registry.ccompat.rest.v7.ContentTypes.COMPAT_PRODUCES;
+import static io.torridex.registry.ccompat.rest.v7.ContentTypes.COMPAT_SCHEMA_REGISTRY_STABLE_LATEST;
+import static io.torridex.registry.ccompat.rest.v7.ContentTypes.COMPAT_SCHEMA_REGISTRY_V1;
+import static io.torridex.registry.ccompat.rest.v7.ContentTypes.JSON;
+import static io.torridex.registry.ccompat.rest.v7.ContentTypes.OCTET_STREAM;
 
 /**
  * Schema exporters: named definitions of which subjects of a context are copied elsewhere, with
  * their configuration and state.
  */
 @Path("/apis/ccompat/v7/exporters")
-@Consumes({ COMPAT_CONSUMES })
-@Produces({ COMPAT_PRODUCES })
+@Consumes({ JSON, OCTET_STREAM, COMPAT_SCHEMA_REGISTRY_V1, COMPAT_SCHEMA_REGISTRY_STABLE_LATEST })
+@Produces({ COMPAT_SCHEMA_REGISTRY_V1, COMPAT_SCHEMA_REGISTRY_STABLE_LATEST, JSON })
 public interface ExporterResource {
 
     @GET

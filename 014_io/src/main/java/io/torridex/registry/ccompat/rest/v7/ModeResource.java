@@ -8,15 +8,17 @@ import jakarta.ws.rs.PUT;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.Produces;
 
-import static io.torridex.registry.ccompat.rest.v7.ContentTypes.COMPAT_CONSUMES;
-import static io.torridex.registry.ccompat.rest.v7.ContentTypes.COMPAT_PRODUCES;
+import static io.torridex.registry.ccompat.rest.v7.ContentTypes.COMPAT_SCHEMA_REGISTRY_STABLE_LATEST;
+import static io.torridex.registry.ccompat.rest.v7.ContentTypes.COMPAT_SCHEMA_REGISTRY_V1;
+import static io.torridex.registry.ccompat.rest.v7.ContentTypes.JSON;
+import static io.torridex.registry.ccompat.rest.v7.ContentTypes.OCTET_STREAM;
 
 /**
  * The registry's mode.
  */
 @Path("/apis/ccompat/v7/mode")
-@Consumes({ COMPAT_CONSUMES })
-@Produces({ COMPAT_PRODUCES })
+@Consumes({ JSON, OCTET_STREAM, COMPAT_SCHEMA_REGISTRY_V1, COMPAT_SCHEMA_REGISTRY_STABLE_LATEST })
+@Produces({ COMPAT_SCHEMA_REGISTRY_V1, COMPAT_SCHEMA_REGISTRY_STABLE_LATEST, JSON })
 public interface ModeResource {
 
     @GET

@@ -11,15 +11,17 @@ import jakarta.ws.rs.QueryParam;
 
 import java.util.List;
 
-import static io.torridex.registry.ccompat.rest.v7.ContentTypes.COMPAT_CONSUMES;
-import static io.torridex.registry.ccompat.rest.v7.ContentTypes.COMPAT_PRODUCES;
+import static io.torridex.registry.ccompat.rest.v7.ContentTypes.COMPAT_SCHEMA_REGISTRY_STABLE_LATEST;
+import static io.torridex.registry.ccompat.rest.v7.ContentTypes.COMPAT_SCHEMA_REGISTRY_V1;
+import static io.torridex.registry.ccompat.rest.v7.ContentTypes.JSON;
+import static io.torridex.registry.ccompat.rest.v7.ContentTypes.OCTET_STREAM;
 
 /**
  * Schemas by their id, and the schema types the registry knows.
  */
 @Path("/apis/ccompat/v7/schemas")
-@Consumes({ COMPAT_CONSUMES })
-@Produces({ COMPAT_PRODUCES })
+@Consumes({ JSON, OCTET_STREAM, COMPAT_SCHEMA_REGISTRY_V1, COMPAT_SCHEMA_REGISTRY_STABLE_LATEST })
+@Produces({ COMPAT_SCHEMA_REGISTRY_V1, COMPAT_SCHEMA_REGISTRY_STABLE_LATEST, JSON })
 public interface SchemasResource {
 
     @GET

@@ -16,17 +16,19 @@ import jakarta.ws.rs.QueryParam;
 
 import java.util.List;
 
-import static io.torridex.registry.ccompat.rest.v7.ContentTypes.COMPAT_CONSUMES;
-import static io.torridex.registry.ccompat.rest.v7.ContentTypes.COMPAT_PRODUCES;
+import static io.torridex.registry.ccompat.rest.v7.ContentTypes.COMPAT_SCHEMA_REGISTRY_STABLE_LATEST;
+import static io.torridex.registry.ccompat.rest.v7.ContentTypes.COMPAT_SCHEMA_REGISTRY_V1;
 import static io.torridex.registry.ccompat.rest.v7.ContentTypes.GROUP_ID_HEADER;
+import static io.torridex.registry.ccompat.rest.v7.ContentTypes.JSON;
+import static io.torridex.registry.ccompat.rest.v7.ContentTypes.OCTET_STREAM;
 
 /**
  * The versions of a subject: listing, registering, fetching, deleting. A version is a number or
  * "latest" (or -1).
  */
 @Path("/apis/ccompat/v7/subjects/{subject}/versions")
-@Consumes({ COMPAT_CONSUMES })
-@Produces({ COMPAT_PRODUCES })
+@Consumes({ JSON, OCTET_STREAM, COMPAT_SCHEMA_REGISTRY_V1, COMPAT_SCHEMA_REGISTRY_STABLE_LATEST })
+@Produces({ COMPAT_SCHEMA_REGISTRY_V1, COMPAT_SCHEMA_REGISTRY_STABLE_LATEST, JSON })
 public interface SubjectVersionsResource {
 
     @GET

@@ -9,6 +9,7 @@ import io.torridex.registry.rules.RuleApplicationType;
 import io.torridex.registry.rules.RulesProperties;
 import io.torridex.registry.rules.RulesService;
 import io.torridex.registry.rules.compatibility.CompatibilityLevel;
+import io.torridex.registry.rules.validity.ValidityLevel;
 import io.torridex.registry.storage.RegistryStorage;
 import io.torridex.registry.storage.RegistryStorage.RetrievalBehavior;
 import io.torridex.registry.storage.dto.ArtifactReferenceDto;
@@ -41,7 +42,7 @@ import org.slf4j.Logger;
 
 /**
  * What the resources of the compatibility API share. A subject is an artifact: its id is the
- * subject, its group the one the request names (the default group when it names none). Its
+ * subject, its group the one the request names ("default" when it names none). Its
  * versions are the artifact's versions, numbered 1, 2, ...; a schema's compatibility level is the
  * artifact's (else the group's, else the global) COMPATIBILITY rule.
  */
@@ -150,22 +151,22 @@ public abstract class AbstractResource {
     }
 
     /**
-     * The artifact of a subject; the default group is stored as no group.
+     * The artifact of a subject.
      */
     protected GA getGA(String groupId, String artifactId) {
         return new GA(rawGroupId(groupId), artifactId);
     }
 
     /**
-     * The group id as stored: none for the default group.
+     * The group id as stored: "default" when the request names none, as the registry API does.
      */
     static String rawGroupId(String groupId) {
-        return groupId == null || groupId.isBlank() || DEFAULT_GROUP.equals(groupId) ? null : groupId;
+        return groupId == null || groupId.isBlank() ? DEFAULT_GROUP : groupId;
     }
 
     /**
      * Stores the schema as a new version of the subject, creating the subject when it is new. The
-     * artifact's rules are applied first.
+     * schema must be valid for its type; the artifact's rules are applied first.
      */
     protected ArtifactVersionMetaDataDto createOrUpdateArtifact(String subject, String schema, String artifactType,
             List<SchemaReference> references, String groupId) {
@@ -175,6 +176,8 @@ public abstract class AbstractResource {
         Map<String, TypedContent> resolved = resolveReferences(refs);
         String contentType = factory.getArtifactContentType(artifactType);
         TypedContent content = TypedContent.create(schema, contentType);
+        factory.getArtifactTypeProvider(artifactType).getContentValidator()
+                .validate(ValidityLevel.FULL, content, resolved);
         ContentWrapperDto wrapper = ContentWrapperDto.builder().content(ContentHandle.create(schema))
                 .contentType(contentType).artifactType(artifactType).references(refs).build();
         if (!storage.isArtifactExists(group, subject)) {
@@ -227,7 +230,7 @@ public abstract class AbstractResource {
      */
     protected String toSubjectWithGroupConcat(String groupId, String artifactId) {
         String group = rawGroupId(groupId);
-        return group == null ? artifactId : group + ":" + artifactId;
+        return DEFAULT_GROUP.equals(group) ? artifactId : group + ":" + artifactId;
     }
 
     /**

@@ -19,6 +19,7 @@ import io.torridex.registry.storage.dto.SearchFilter;
 import io.torridex.registry.storage.dto.SearchFilterType;
 import io.torridex.registry.storage.dto.SearchedArtifactDto;
 import io.torridex.registry.storage.error.ArtifactNotFoundException;
+import io.torridex.registry.storage.error.ContentNotFoundException;
 import io.torridex.registry.storage.error.VersionNotFoundException;
 import io.torridex.registry.types.VersionState;
 import jakarta.inject.Singleton;
@@ -45,7 +46,7 @@ public class SubjectsResourceImpl extends AbstractResource implements SubjectsRe
     @Authorized(style = AuthorizedStyle.None, level = AuthorizedLevel.Read)
     public List<String> listSubjects(String subjectPrefix, Boolean deleted, String groupId) {
         String group = rawGroupId(groupId);
-        Set<SearchFilter> filters = group == null ? Set.of() : Set.of(new SearchFilter(SearchFilterType.groupId, group));
+        Set<SearchFilter> filters = Set.of(new SearchFilter(SearchFilterType.groupId, group));
         int max = cconfig.getMaxSubjects();
         List<String> subjects = new ArrayList<>();
         int offset = 0;
@@ -79,8 +80,14 @@ public class SubjectsResourceImpl extends AbstractResource implements SubjectsRe
         if (!doesArtifactExist(subject, groupId)) {
             throw new ArtifactNotFoundException(ga.getRawGroupId(), subject);
         }
-        ArtifactVersionMetaDataDto metaData = lookupSchema(groupId, subject, request.getSchema(), request.getReferences(),
-                request.getSchemaType(), Boolean.TRUE.equals(normalize));
+        ArtifactVersionMetaDataDto metaData;
+        try {
+            metaData = lookupSchema(groupId, subject, request.getSchema(), request.getReferences(),
+                    request.getSchemaType(), Boolean.TRUE.equals(normalize));
+        } catch (VersionNotFoundException e) {
+            // the API answers "schema not found" for a schema the subject does not have
+            throw new ContentNotFoundException(e.getVersion());
+        }
         if (!shouldFilterState(Boolean.TRUE.equals(deleted), metaData.getState())) {
             throw new VersionNotFoundException(ga.getRawGroupId(), subject, metaData.getVersion());
         }

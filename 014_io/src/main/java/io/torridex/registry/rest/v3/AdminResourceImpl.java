@@ -113,10 +113,8 @@ public class AdminResourceImpl implements AdminResource {
         if (data == null || data.getRuleType() == null) {
             throw new IllegalArgumentException("The rule type is missing");
         }
-        if (data.getConfig() == null || data.getConfig().isEmpty()) {
-            throw new IllegalArgumentException("The rule configuration is missing");
-        }
-        storage.createGlobalRule(data.getRuleType(), new RuleConfigurationDto(data.getConfig()));
+        storage.createGlobalRule(data.getRuleType(),
+                V3ApiUtil.toRuleConfiguration(data.getRuleType(), data.getConfig()));
     }
 
     @Override
@@ -143,7 +141,7 @@ public class AdminResourceImpl implements AdminResource {
     @Audited(extractParameters = { "0", "rule_type", "1", "rule" })
     @Authorized(style = AuthorizedStyle.None, level = AuthorizedLevel.Admin)
     public Rule updateGlobalRuleConfig(RuleType ruleType, Rule data) {
-        RuleConfigurationDto config = new RuleConfigurationDto(data.getConfig());
+        RuleConfigurationDto config = V3ApiUtil.toRuleConfiguration(ruleType, data == null ? null : data.getConfig());
         if (storage.isGlobalRuleExists(ruleType)) {
             storage.updateGlobalRule(ruleType, config);
         } else if (rulesProperties.isDefaultGlobalRuleConfigured(ruleType)) {

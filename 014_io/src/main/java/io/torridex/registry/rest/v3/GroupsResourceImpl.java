@@ -163,7 +163,8 @@ public class GroupsResourceImpl extends AbstractResourceImpl implements GroupsRe
     @Audited(extractParameters = { "0", "group_id", "1", "rule" })
     @Authorized(style = AuthorizedStyle.GroupOnly, level = AuthorizedLevel.Write)
     public void createGroupRule(String groupId, CreateRule data) {
-        storage.createGroupRule(groupId, ruleType(data), ruleConfig(data == null ? null : data.getConfig()));
+        RuleType type = ruleType(data);
+        storage.createGroupRule(groupId, type, V3ApiUtil.toRuleConfiguration(type, data.getConfig()));
     }
 
     @Override
@@ -183,7 +184,7 @@ public class GroupsResourceImpl extends AbstractResourceImpl implements GroupsRe
     @Audited(extractParameters = { "0", "group_id", "1", "rule_type", "2", "rule" })
     @Authorized(style = AuthorizedStyle.GroupOnly, level = AuthorizedLevel.Write)
     public Rule updateGroupRuleConfig(String groupId, RuleType ruleType, Rule data) {
-        RuleConfigurationDto config = ruleConfig(data == null ? null : data.getConfig());
+        RuleConfigurationDto config = V3ApiUtil.toRuleConfiguration(ruleType, data == null ? null : data.getConfig());
         storage.updateGroupRule(groupId, ruleType, config);
         return V3ApiUtil.toRule(ruleType, config);
     }
@@ -325,8 +326,8 @@ public class GroupsResourceImpl extends AbstractResourceImpl implements GroupsRe
     @Audited(extractParameters = { "0", "group_id", "1", "artifact_id", "2", "rule" })
     @Authorized(style = AuthorizedStyle.GroupAndArtifact, level = AuthorizedLevel.Write)
     public void createArtifactRule(String groupId, String artifactId, CreateRule data) {
-        storage.createArtifactRule(groupId, artifactId, ruleType(data),
-                ruleConfig(data == null ? null : data.getConfig()));
+        RuleType type = ruleType(data);
+        storage.createArtifactRule(groupId, artifactId, type, V3ApiUtil.toRuleConfiguration(type, data.getConfig()));
     }
 
     @Override
@@ -346,7 +347,7 @@ public class GroupsResourceImpl extends AbstractResourceImpl implements GroupsRe
     @Audited(extractParameters = { "0", "group_id", "1", "artifact_id", "2", "rule_type", "3", "rule" })
     @Authorized(style = AuthorizedStyle.GroupAndArtifact, level = AuthorizedLevel.Write)
     public Rule updateArtifactRuleConfig(String groupId, String artifactId, RuleType ruleType, Rule data) {
-        RuleConfigurationDto config = ruleConfig(data == null ? null : data.getConfig());
+        RuleConfigurationDto config = V3ApiUtil.toRuleConfiguration(ruleType, data == null ? null : data.getConfig());
         storage.updateArtifactRule(groupId, artifactId, ruleType, config);
         return V3ApiUtil.toRule(ruleType, config);
     }
@@ -634,13 +635,6 @@ public class GroupsResourceImpl extends AbstractResourceImpl implements GroupsRe
             throw new IllegalArgumentException("The rule type is missing");
         }
         return data.getRuleType();
-    }
-
-    private static RuleConfigurationDto ruleConfig(String config) {
-        if (config == null || config.isEmpty()) {
-            throw new IllegalArgumentException("The rule configuration is missing");
-        }
-        return new RuleConfigurationDto(config);
     }
 
     private static String commentValue(NewComment data) {

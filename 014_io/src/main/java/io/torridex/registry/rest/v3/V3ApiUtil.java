@@ -43,10 +43,14 @@ import io.torridex.registry.storage.dto.SearchedBranchDto;
 import io.torridex.registry.storage.dto.SearchedGroupDto;
 import io.torridex.registry.storage.dto.SearchedVersionDto;
 import io.torridex.registry.storage.dto.VersionSearchResultsDto;
+import io.torridex.registry.rules.compatibility.CompatibilityLevel;
+import io.torridex.registry.rules.integrity.IntegrityLevel;
+import io.torridex.registry.rules.validity.ValidityLevel;
 import io.torridex.registry.types.RuleType;
 
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.stream.Collectors;
 
 /**
@@ -249,6 +253,37 @@ public final class V3ApiUtil {
         results.setRoleMappings(dto.getRoleMappings().stream().map(V3ApiUtil::dtoToRoleMapping)
                 .collect(Collectors.toList()));
         return results;
+    }
+
+    /**
+     * The configuration of a rule of the given type, refused unless it names the type's levels
+     * (an integrity rule takes a comma separated list).
+     */
+    public static RuleConfigurationDto toRuleConfiguration(RuleType type, String config) {
+        if (config == null || config.isBlank()) {
+            throw new IllegalArgumentException("The rule configuration is missing");
+        }
+        for (String level : type == RuleType.INTEGRITY ? config.split(",") : new String[] { config }) {
+            String name = level.trim().toUpperCase(Locale.ROOT);
+            try {
+                switch (type) {
+                    case VALIDITY:
+                        ValidityLevel.valueOf(name);
+                        break;
+                    case COMPATIBILITY:
+                        CompatibilityLevel.valueOf(name);
+                        break;
+                    case INTEGRITY:
+                        IntegrityLevel.valueOf(name);
+                        break;
+                    default:
+                        break;
+                }
+            } catch (IllegalArgumentException e) {
+                throw new IllegalArgumentException("Invalid configuration '" + config + "' for a " + type + " rule");
+            }
+        }
+        return new RuleConfigurationDto(config);
     }
 
     public static Rule toRule(RuleType type, RuleConfigurationDto dto) {

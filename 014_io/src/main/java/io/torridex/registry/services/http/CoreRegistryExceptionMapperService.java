@@ -30,7 +30,7 @@ public class CoreRegistryExceptionMapperService extends ExceptionMapperServiceBa
         problem.put("title", messageOf(exception));
         problem.put("status", code);
         problem.put("detail", detailOf(exception, includeStackTrace));
-        problem.put("name", exception.getClass().getSimpleName());
+        problem.put("name", nameOf(exception));
         List<Map<String, String>> causes = causesOf(exception);
         if (causes != null) {
             problem.put("causes", causes);

@@ -53,7 +53,18 @@ abstract class ExceptionMapperServiceBase {
 
     protected static String messageOf(Throwable error) {
         String message = error.getLocalizedMessage();
-        return message != null ? message : error.getClass().getSimpleName();
+        return message != null ? message : nameOf(error);
+    }
+
+    /**
+     * The simple name of the error's class; for an anonymous subclass, that of its superclass.
+     */
+    protected static String nameOf(Throwable error) {
+        Class<?> type = error.getClass();
+        while (type.isAnonymousClass()) {
+            type = type.getSuperclass();
+        }
+        return type.getSimpleName();
     }
 
     /**

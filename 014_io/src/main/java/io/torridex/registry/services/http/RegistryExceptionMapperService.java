@@ -29,7 +29,7 @@ public class RegistryExceptionMapperService extends ExceptionMapperServiceBase {
         error.put("error_code", code);
         error.put("message", messageOf(exception));
         error.put("detail", detailOf(exception, includeStackTrace));
-        error.put("name", exception.getClass().getSimpleName());
+        error.put("name", nameOf(exception));
         List<Map<String, String>> causes = causesOf(exception);
         if (causes != null) {
             error.put("causes", causes);

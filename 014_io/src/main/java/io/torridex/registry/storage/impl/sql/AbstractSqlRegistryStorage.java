@@ -1236,7 +1236,7 @@ public abstract class AbstractSqlRegistryStorage implements RegistryStorage {
         handles.withHandleNoException(handle -> {
             BranchMetaDataDto branch = getBranchRaw(handle, ga, branchId);
             if (branch.isSystemDefined()) {
-                throw new RegistryStorageException("The system defined branch '" + branchId.getRawBranchId()
+                throw new UnsupportedOperationException("The system defined branch '" + branchId.getRawBranchId()
                         + "' cannot be deleted");
             }
             handle.createUpdate(sqlStatements.deleteBranch()).bind(1, ga.getRawGroupId()).bind(2, ga.getRawArtifactId())
@@ -1798,7 +1798,15 @@ public abstract class AbstractSqlRegistryStorage implements RegistryStorage {
             try {
                 Entity entity;
                 while ((entity = entities.nextEntity()) != null) {
-                    importEntity(handle, context, entity);
+                    try {
+                        importEntity(handle, context, entity);
+                    } catch (RuntimeException e) {
+                        if (sqlStatements.isPrimaryKeyViolation(e)) {
+                            throw alreadyExists("The registry already holds data being imported ("
+                                    + entity.getClass().getSimpleName() + ")");
+                        }
+                        throw e;
+                    }
                 }
             } catch (IOException e) {
                 throw new RegistryStorageException("Could not read the data to import", e);

@@ -126,6 +126,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         b.add("4hechHrXuXnBasZ5f1JwHweCFUE", d -> new io.quarkus.arc.runtime.LoggerProducer_ProducerMethod_getSimpleLogger_b3bBS1MOwgmqwQuMKnjlk7Ypfg4_Bean(d.get("ZoW_nYveUChHp122AD_Uc6XYgdM")));
         b.add("34TlopwHY-SGeMnqywFzf4ajP3w", d -> new io.quarkus.elytron.security.runtime.ElytronSecurityDomainManager_Bean());
         b.add("ydx2vg_Xgh86vtvHoCwcQAipjtI", d -> new io.quarkus.elytron.security.runtime.ElytronSecurityDomainManager_ProducerMethod_getDomain_bscmtO3RMTW_IrHjzZ_CDbLXq28_Bean(d.get("34TlopwHY-SGeMnqywFzf4ajP3w")));
+        b.add("pfA34K3_1GaW7PcHAPT5HjOkIGs", d -> new io.quarkus.elytron.security.runtime.DefaultRoleDecoder_Bean(d.get("TcHZuoOnARfYZIUqne_uz1wZsOg")));
+        b.add("7-6-De4jw1XswE0CeunnHeNxrwM", d -> new io.quarkus.elytron.security.runtime.ElytronPasswordIdentityProvider_Bean(d.get("ydx2vg_Xgh86vtvHoCwcQAipjtI")));
         b.add("fa7fnBBWL06nuJ0Yyuv27Txfacc", d -> new io.quarkus.elytron.security.runtime.ElytronTrustedIdentityProvider_Bean(d.get("ydx2vg_Xgh86vtvHoCwcQAipjtI")));
         b.add("U_XK1FjFo9t-dVTfbxYdif9EbUU", d -> new io.quarkus.jackson.runtime.JacksonBuildTimeConfig_U_XK1FjFo9t_dVTfbxYdif9EbUU_Synthetic_Bean());
         b.add("fRqO007voVblR_BoQkAFpaGPHtI", d -> new io.quarkus.jackson.runtime.JacksonSupport_fRqO007voVblR_BoQkAFpaGPHtI_Synthetic_Bean());
@@ -163,7 +165,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         b.add("Jlh93x-OTOfku3w2bn4YbcblyUI", d -> new io.quarkus.narayana.jta.runtime.interceptor.TransactionalInterceptorRequired_Bean(d.get("ZRyLnePEsheEHL3V8EWsw0vbhvo")));
         b.add("dObUMIvkkJHMjegpoqtE_npcdEE", d -> new io.quarkus.narayana.jta.runtime.interceptor.TransactionalInterceptorRequiresNew_Bean(d.get("ZRyLnePEsheEHL3V8EWsw0vbhvo")));
         b.add("8394xfCG0qRmrhrX0TBWBmk19Wk", d -> new io.quarkus.oidc.runtime.BackChannelLogoutHandler_Bean(d.get("nGH4X4BJZQn9lwys2TidhYSZeIs"), d.get("IdpCsV2kjq0Z4y4mslPW9s171pA")));
-        b.add("nGH4X4BJZQn9lwys2TidhYSZeIs", d -> new io.quarkus.oidc.runtime.DefaultTenantConfigResolver_Bean(d.get("C7-z9VomcZ-4mpIBJIN7wb4XuBw"), d.get("wO5FjpagEewb2RhDOaJZ6lf4ffk"), d.get("C7-z9VomcZ-4mpIBJIN7wb4XuBw"), d.get("C7-z9VomcZ-4mpIBJIN7wb4XuBw"), d.get("TcHZuoOnARfYZIUqne_uz1wZsOg"), d.get("C7-z9VomcZ-4mpIBJIN7wb4XuBw")));
+        b.add("nGH4X4BJZQn9lwys2TidhYSZeIs", d -> new io.quarkus.oidc.runtime.DefaultTenantConfigResolver_Bean(d.get("C7-z9VomcZ-4mpIBJIN7wb4XuBw"), d.get("wO5FjpagEewb2RhDOaJZ6lf4ffk"), d.get("C7-z9VomcZ-4mpIBJIN7wb4XuBw"), d.get("C7-z9VomcZ-4mpIBJIN7wb4XuBw"), d.get("TcHZuoOnARfYZIUqne_uz1wZsOg"), d.get("O_qaDU3hGdsD5MmhVFAWmEZyU94")));
         b.add("5h5uUNhftZH3yh0gMOVNABnKbjM", d -> new io.quarkus.oidc.runtime.DefaultTokenIntrospectionUserInfoCache_5h5uUNhftZH3yh0gMOVNABnKbjM_Synthetic_Bean());
         b.add("Oy45YXEKmYy6lV0kKHZZtj4zZ6Y", d -> new io.quarkus.oidc.runtime.DefaultTokenStateManager_Bean());
         b.add("EC0aG9RkiYLO1hHVue3HmT5q2GA", d -> new io.quarkus.oidc.runtime.OidcAuthenticationMechanism_Bean(d.get("nGH4X4BJZQn9lwys2TidhYSZeIs"), d.get("wO5FjpagEewb2RhDOaJZ6lf4ffk")));
@@ -278,7 +280,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         b.add("02LU_Roke2fnzlac6MKeGChm6sI", d -> new io.torridex.registry.auth.AdminOverride_Bean(d.get("xHftTRCvMROlQLkmT5g5ENSwe2Y"), d.get("U3fuB4yO9MSr82V2xU36xFn98dk")));
         b.add("xHftTRCvMROlQLkmT5g5ENSwe2Y", d -> new io.torridex.registry.auth.AuthConfig_Bean(d.get("rBIYz6F7OkllagIdtM5i7nZdGx4"), d.get("C7-z9VomcZ-4mpIBJIN7wb4XuBw"), d.get("C7-z9VomcZ-4mpIBJIN7wb4XuBw"), d.get("C7-z9VomcZ-4mpIBJIN7wb4XuBw"), d.get("FOKP8DD533l6aocqGK93mE4vew4"), d.get("FOKP8DD533l6aocqGK93mE4vew4"), d.get("FOKP8DD533l6aocqGK93mE4vew4"), d.get("FOKP8DD533l6aocqGK93mE4vew4"), d.get("TcHZuoOnARfYZIUqne_uz1wZsOg"), d.get("TcHZuoOnARfYZIUqne_uz1wZsOg"), d.get("TcHZuoOnARfYZIUqne_uz1wZsOg"), d.get("TcHZuoOnARfYZIUqne_uz1wZsOg"), d.get("TcHZuoOnARfYZIUqne_uz1wZsOg"), d.get("C7-z9VomcZ-4mpIBJIN7wb4XuBw"), d.get("TcHZuoOnARfYZIUqne_uz1wZsOg"), d.get("TcHZuoOnARfYZIUqne_uz1wZsOg"), d.get("TcHZuoOnARfYZIUqne_uz1wZsOg"), d.get("TcHZuoOnARfYZIUqne_uz1wZsOg"), d.get("TcHZuoOnARfYZIUqne_uz1wZsOg")));
         b.add("pc6Ew_wrEJJ70d2xy46r-Lw6FuE", d -> new io.torridex.registry.auth.AuthorizedInterceptor_Bean(d.get("02LU_Roke2fnzlac6MKeGChm6sI"), d.get("xHftTRCvMROlQLkmT5g5ENSwe2Y"), d.get("rBIYz6F7OkllagIdtM5i7nZdGx4"), d.get("aehqS_lvZIaMop_o_lx1q4MDW4I"), d.get("HJYajs_9WuZiMlElNDt7yrRNqNo"), d.get("U3fuB4yO9MSr82V2xU36xFn98dk")));
-        b.add("VgtDo2zXGGelmuCqoHau1JM9xAE", d -> new io.torridex.registry.auth.HeaderRoleProvider_Bean(d.get("xHftTRCvMROlQLkmT5g5ENSwe2Y"), d.missing("io.vertx.core.http.HttpServerRequest jakarta.enterprise.inject.Default")));
+        b.add("VgtDo2zXGGelmuCqoHau1JM9xAE", d -> new io.torridex.registry.auth.HeaderRoleProvider_Bean(d.get("xHftTRCvMROlQLkmT5g5ENSwe2Y"), currentHttpServerRequest()));
         b.add("aehqS_lvZIaMop_o_lx1q4MDW4I", d -> new io.torridex.registry.auth.OwnerBasedAccessController_Bean(d.get("xHftTRCvMROlQLkmT5g5ENSwe2Y"), d.get("U3fuB4yO9MSr82V2xU36xFn98dk"), d.get("1Ganm6YrKmiVf8tD8TA4dT22XmU")));
         b.add("HJYajs_9WuZiMlElNDt7yrRNqNo", d -> new io.torridex.registry.auth.RoleBasedAccessController_Bean(d.get("xHftTRCvMROlQLkmT5g5ENSwe2Y"), d.get("U3fuB4yO9MSr82V2xU36xFn98dk"), d.get("1Ganm6YrKmiVf8tD8TA4dT22XmU"), d.get("VgtDo2zXGGelmuCqoHau1JM9xAE"), d.get("NtXfu5p2vbc75lx_5ICdPW3dwiA"), d.get("v0xP0kPjRhIUlPV9uNZgTDdKsuA")));
         b.add("NtXfu5p2vbc75lx_5ICdPW3dwiA", d -> new io.torridex.registry.auth.StorageRoleProvider_Bean(d.get("U3fuB4yO9MSr82V2xU36xFn98dk"), d.get("1Ganm6YrKmiVf8tD8TA4dT22XmU")));
@@ -412,6 +414,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         observers.add(new io.quarkus.scheduler.runtime.SimpleScheduler_Observer_start_763ad4a7d8fe3a888495535d7a0bacff94692c1d(b.get("fNCMAjFuWs73_OMqMQPoYCAKVuo")));
         observers.add(new io.quarkus.vertx.http.runtime.security.PathMatchingHttpSecurityPolicy_Observer_Synthetic_BM1MQwsdSh70MyU7NarmnKERyf8());
         observers.add(new io.torridex.common.apps.config.impl.DynamicConfigStartup_Observer_Synthetic_NzGHHybqmtc7Ct8_H1RkCbxYXQo());
+        observers.add(new io.torridex.registry.events.EventsServiceImpl_Observer_onKafkaSqlOutboxEvent_fdc8PdEuDRifCx_41LdCSv49cOQ(b.get("dKQ091YkLj3RNC853UbjY8sHmkY")));
+        observers.add(new io.torridex.registry.events.EventsServiceImpl_Observer_onSqlOutboxEvent_TahhSuT7jHO_o2cG4BW0YLUBNFY(b.get("dKQ091YkLj3RNC853UbjY8sHmkY")));
         observers.add(new io.torridex.registry.ImportLifecycleBean_Observer_onStorageReady_qkWSf4wsBuiG_vIsP747uQeSgGQ(b.get("CIZDXEU0Gj_iq9IRSDR1Vo1XLK0")));
         observers.add(new io.torridex.registry.services.DisabledApisMatcherService_Observer_init_E5NM8sYcwlV0ObI7BVXv7mcD5dI(b.get("c8uPrJas6GPK7Rd--NNkA9YR1cc")));
         observers.add(new io.torridex.registry.storage.impl.kafkasql.KafkaSqlEventsProcessor_Observer_processEvent_1al_ylpf1MerMOCvRARLNEKGuEU(b.get("-76AEsts-mSil_Ve5NvdBNLkEtY")));
@@ -421,6 +425,17 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
 
     /** The listed beans by identifier; each is constructed once, when first needed. */
+    /**
+     * The HTTP request of the current Vert.x routing context, for the request scoped beans that
+     * inject {@code HttpServerRequest}.
+     */
+    @SuppressWarnings("rawtypes")
+    private static Supplier currentHttpServerRequest() {
+        io.quarkus.arc.InjectableReferenceProvider provider = context -> io.quarkus.arc.Arc.container()
+                .instance(io.quarkus.vertx.http.runtime.CurrentVertxRequest.class).get().getCurrent().request();
+        return () -> provider;
+    }
+
     static final class Beans {
         private final Map<String, Function<Beans, InjectableBean<?>>> factories = new LinkedHashMap<>();
         private final Map<String, InjectableBean<?>> built = new LinkedHashMap<>();

@@ -3,12 +3,16 @@ package io.torridex.registry.events;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import io.torridex.registry.events.dto.RegistryEventType;
+import io.torridex.registry.storage.dto.OutboxEvent;
+import io.torridex.registry.storage.impl.kafkasql.KafkaSqlOutboxEvent;
+import io.torridex.registry.storage.impl.sql.SqlOutboxEvent;
 import io.vertx.core.buffer.Buffer;
 import io.vertx.core.eventbus.DeliveryOptions;
 import io.vertx.core.eventbus.EventBus;
 
 import jakarta.annotation.PostConstruct;
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.enterprise.event.Observes;
 import jakarta.enterprise.inject.Instance;
 import jakarta.inject.Inject;
 
@@ -20,7 +24,8 @@ import org.slf4j.Logger;
 
 /**
  * Registers every configured {@link EventSink} as a consumer of the event bus address of its
- * name, and publishes each triggered event, as JSON, to those addresses.
+ * name, and publishes each triggered event, as JSON, to those addresses. The changes the storages
+ * report for their outbox are triggered as events.
  */
 @ApplicationScoped
 public class EventsServiceImpl implements EventsService {
@@ -84,6 +89,25 @@ public class EventsServiceImpl implements EventsService {
         for (String address : sinkAddresses) {
             eventBus.publish(address, body, options);
         }
+    }
+
+    public void onSqlOutboxEvent(@Observes SqlOutboxEvent event) {
+        trigger(event.getOutboxEvent());
+    }
+
+    public void onKafkaSqlOutboxEvent(@Observes KafkaSqlOutboxEvent event) {
+        trigger(event.getOutboxEvent());
+    }
+
+    private void trigger(OutboxEvent event) {
+        RegistryEventType type;
+        try {
+            type = RegistryEventType.valueOf(String.valueOf(event.getType()));
+        } catch (IllegalArgumentException e) {
+            log.debug("No registry event type for the outbox event {}", event.getType());
+            return;
+        }
+        triggerEvent(type, Optional.empty(), event.getPayload());
     }
 
 }

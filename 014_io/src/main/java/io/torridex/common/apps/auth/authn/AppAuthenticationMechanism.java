@@ -10,6 +10,7 @@ import io.quarkus.security.identity.IdentityProviderManager;
 import io.quarkus.security.identity.SecurityIdentity;
 import io.quarkus.security.identity.request.AuthenticationRequest;
 import io.quarkus.security.identity.request.TokenAuthenticationRequest;
+import io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism;
 import io.quarkus.vertx.http.runtime.security.ChallengeData;
 import io.quarkus.vertx.http.runtime.security.HttpAuthenticationMechanism;
 import io.quarkus.vertx.http.runtime.security.HttpCredentialTransport;
@@ -39,12 +40,15 @@ import java.time.Duration;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.Base64;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Supplier;
 
+import org.eclipse.microprofile.config.Config;
+import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.eclipse.microprofile.faulttolerance.Retry;
 import org.slf4j.Logger;
@@ -52,6 +56,8 @@ import org.slf4j.Logger;
 /**
  * Authenticates requests with OIDC bearer tokens and, when enabled, with HTTP basic credentials
  * that are exchanged (client credentials grant) for an access token, cached until it expires.
+ * With quarkus.http.auth.basic=true, HTTP basic credentials are checked against the identity
+ * providers (for example the users of quarkus.security.users.embedded) instead.
  */
 @Alternative
 @jakarta.annotation.Priority(1)
@@ -93,6 +99,7 @@ public class AppAuthenticationMechanism implements HttpAuthenticationMechanism {
     Logger log;
 
     private HttpClient httpClient;
+    private BasicAuthenticationMechanism basicAuthenticationMechanism;
     private final Map<Pair<String, String>, CachedToken> tokenCache = new ConcurrentHashMap<>();
 
     private static final class CachedToken {
@@ -108,12 +115,21 @@ public class AppAuthenticationMechanism implements HttpAuthenticationMechanism {
     @PostConstruct
     public void init() {
         httpClient = HttpClient.newBuilder().connectTimeout(Duration.ofSeconds(30)).build();
+        Config config = ConfigProvider.getConfig();
+        if (config.getOptionalValue("quarkus.http.auth.basic", Boolean.class).orElse(false)) {
+            basicAuthenticationMechanism = new BasicAuthenticationMechanism(
+                    config.getOptionalValue("quarkus.http.auth.realm", String.class).orElse("Quarkus"), false);
+        }
         log.debug("Authentication enabled: {}, basic client credentials: {}", authEnabled,
                 fakeBasicAuthEnabled == null ? false : fakeBasicAuthEnabled.get());
     }
 
     @Override
     public Uni<SecurityIdentity> authenticate(RoutingContext context, IdentityProviderManager identityProviderManager) {
+        if (basicAuthenticationMechanism != null && !(authEnabled && fakeBasicAuthEnabled.get())
+                && basicCredentials(context) != null) {
+            return basicAuthenticationMechanism.authenticate(context, identityProviderManager);
+        }
         if (!authEnabled) {
             return Uni.createFrom().nullItem();
         }
@@ -248,16 +264,27 @@ public class AppAuthenticationMechanism implements HttpAuthenticationMechanism {
 
     @Override
     public Uni<ChallengeData> getChallenge(RoutingContext context) {
+        if (basicAuthenticationMechanism != null && !authEnabled) {
+            return basicAuthenticationMechanism.getChallenge(context);
+        }
         return oidcAuthenticationMechanism.getChallenge(context);
     }
 
     @Override
     public Set<Class<? extends AuthenticationRequest>> getCredentialTypes() {
-        return oidcAuthenticationMechanism.getCredentialTypes();
+        if (basicAuthenticationMechanism == null) {
+            return oidcAuthenticationMechanism.getCredentialTypes();
+        }
+        Set<Class<? extends AuthenticationRequest>> types = new HashSet<>(oidcAuthenticationMechanism.getCredentialTypes());
+        types.addAll(basicAuthenticationMechanism.getCredentialTypes());
+        return types;
     }
 
     @Override
     public Uni<HttpCredentialTransport> getCredentialTransport(RoutingContext context) {
+        if (basicAuthenticationMechanism != null && !authEnabled) {
+            return basicAuthenticationMechanism.getCredentialTransport(context);
+        }
         return oidcAuthenticationMechanism.getCredentialTransport(context);
     }
 

@@ -2441,11 +2441,11 @@ public abstract class AbstractSqlRegistryStorage implements RegistryStorage {
     }
 
     /**
-     * Fires the change for the outbox (see {@link SqlEventsProcessor}) on databases that publish
-     * the outbox table.
+     * Fires the change for the outbox (see {@link SqlEventsProcessor}, which writes the outbox
+     * table on databases that publish it) and for the event sinks.
      */
     private void outbox(String aggregateId, String type, Map<String, String> payload) {
-        if (outboxEvent != null && supportsDatabaseEvents()) {
+        if (outboxEvent != null) {
             outboxEvent.fire(SqlOutboxEvent.of(new OutboxEvent(aggregateId, type, MAPPER.valueToTree(payload))));
         }
     }

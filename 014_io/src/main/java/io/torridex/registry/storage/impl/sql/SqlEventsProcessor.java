@@ -15,7 +15,9 @@ public class SqlEventsProcessor {
     SqlRegistryStorage sqlStore;
 
     public void processEvent(@Observes SqlOutboxEvent event) {
-        sqlStore.createEvent(event.getOutboxEvent());
+        if (sqlStore.supportsDatabaseEvents()) {
+            sqlStore.createEvent(event.getOutboxEvent());
+        }
     }
 
 }

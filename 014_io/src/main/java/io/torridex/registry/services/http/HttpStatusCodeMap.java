@@ -7,6 +7,7 @@ import io.torridex.registry.limits.LimitExceededException;
 import io.torridex.registry.rules.RuleViolationException;
 import io.torridex.registry.storage.error.AlreadyExistsException;
 import io.torridex.registry.storage.error.NotFoundException;
+import io.torridex.registry.storage.error.ReadOnlyStorageException;
 import jakarta.inject.Singleton;
 import jakarta.ws.rs.WebApplicationException;
 
@@ -24,6 +25,7 @@ public class HttpStatusCodeMap {
             AlreadyExistsException.class, 409,
             RuleViolationException.class, 409,
             LimitExceededException.class, 409,
+            ReadOnlyStorageException.class, 409,
             IllegalArgumentException.class, 400,
             UnsupportedOperationException.class, 405,
             AuthenticationFailedException.class, 401,

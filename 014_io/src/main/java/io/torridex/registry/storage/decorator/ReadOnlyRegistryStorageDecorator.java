@@ -18,6 +18,7 @@ import io.torridex.registry.storage.dto.EditableVersionMetaDataDto;
 import io.torridex.registry.storage.dto.GroupMetaDataDto;
 import io.torridex.registry.storage.dto.OutboxEvent;
 import io.torridex.registry.storage.dto.RuleConfigurationDto;
+import io.torridex.registry.storage.error.ReadOnlyStorageException;
 import io.torridex.registry.storage.error.RegistryStorageException;
 import io.torridex.registry.types.RuleType;
 import io.torridex.registry.utils.impexp.EntityInputStream;
@@ -77,7 +78,7 @@ public class ReadOnlyRegistryStorageDecorator extends RegistryStorageDecoratorBa
 
     private void checkReadOnly() {
         if (isReadOnly()) {
-            throw new RegistryStorageException("Unsupported write operation. Storage is in read-only mode.");
+            throw new ReadOnlyStorageException("Unsupported write operation. Storage is in read-only mode.");
         }
     }
 

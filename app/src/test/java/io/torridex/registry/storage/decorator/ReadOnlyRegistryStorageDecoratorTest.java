@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import io.torridex.common.apps.config.DynamicConfigPropertyDto;
 import io.torridex.registry.storage.RegistryStorage;
 import io.torridex.registry.storage.dto.GroupMetaDataDto;
-import io.torridex.registry.storage.error.RegistryStorageException;
+import io.torridex.registry.storage.error.ReadOnlyStorageException;
 
 import org.junit.jupiter.api.Test;
 
@@ -34,8 +34,8 @@ class ReadOnlyRegistryStorageDecoratorTest {
 
         decorator.createGroup(new GroupMetaDataDto());
         readOnly.set(true);
-        assertThrows(RegistryStorageException.class, () -> decorator.createGroup(new GroupMetaDataDto()));
-        assertThrows(RegistryStorageException.class, () -> decorator.deleteGlobalRules());
+        assertThrows(ReadOnlyStorageException.class, () -> decorator.createGroup(new GroupMetaDataDto()));
+        assertThrows(ReadOnlyStorageException.class, () -> decorator.deleteGlobalRules());
         decorator.getGroupMetaData("g");
         decorator.setConfigProperty(
                 new DynamicConfigPropertyDto(ReadOnlyRegistryStorageDecorator.READ_ONLY_PROPERTY, "false"));

@@ -31,7 +31,7 @@ import io.torridex.registry.storage.dto.RuleConfigurationDto;
 import io.torridex.registry.storage.dto.SearchFilter;
 import io.torridex.registry.storage.dto.StoredArtifactVersionDto;
 import io.torridex.registry.storage.dto.VersionSearchResultsDto;
-import io.torridex.registry.storage.error.RegistryStorageException;
+import io.torridex.registry.storage.error.ReadOnlyStorageException;
 import io.torridex.registry.types.RuleType;
 import io.torridex.registry.utils.impexp.Entity;
 import io.torridex.registry.utils.impexp.EntityInputStream;
@@ -74,7 +74,7 @@ public abstract class AbstractReadOnlyRegistryStorage implements RegistryStorage
     }
 
     public void readOnlyViolation() {
-        throw new RegistryStorageException("Unsupported write operation. The " + storageName()
+        throw new ReadOnlyStorageException("Unsupported write operation. The " + storageName()
                 + " storage is read-only.");
     }
 

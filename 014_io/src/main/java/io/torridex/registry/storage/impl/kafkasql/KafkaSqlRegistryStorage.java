@@ -138,8 +138,11 @@ public class KafkaSqlRegistryStorage extends RegistryStorageDecoratorReadOnlyBas
     }
 
     /**
-     * Prepares the SQL store and the topics, restores the latest snapshot, starts reading the
-     * journal and returns once everything written to it before has been applied.
+     * Prepares the SQL store and the topics, restores the latest snapshot and starts reading the
+     * journal. The storage is ready (see {@link #isReady()}) once everything written to the
+     * journal before has been applied. That wait runs in its own thread: applying the journal may
+     * read dynamic settings, which are stored here, and the caller holds this storage back from
+     * others until this method returns.
      */
     @Override
     public void initialize() {
@@ -152,16 +155,26 @@ public class KafkaSqlRegistryStorage extends RegistryStorageDecoratorReadOnlyBas
         consumerThread = new Thread(() -> consumeJournal(snapshot), "kafkasql-journal-consumer");
         consumerThread.setDaemon(true);
         consumerThread.start();
-        while (!ready) {
+        Thread bootstrap = new Thread(this::awaitBootstrap, "kafkasql-bootstrap");
+        bootstrap.setDaemon(true);
+        bootstrap.start();
+    }
+
+    private void awaitBootstrap() {
+        while (!ready && !stopped) {
             try {
                 coordinator.waitForResponse(submitter.submitBootstrap());
                 ready = true;
             } catch (RegistryStorageException e) {
                 if (!consumerThread.isAlive()) {
-                    throw new RegistryStorageException("The journal consumer stopped before the journal was read", e);
+                    log.error("The journal consumer stopped before the journal was read", e);
+                    return;
                 }
                 log.info("Still reading the journal topic {}", configuration.topic());
             }
+        }
+        if (!ready) {
+            return;
         }
         log.info("KafkaSQL storage ready (journal {}, snapshots {}).", configuration.topic(), configuration.snapshotsTopic());
         if (storageEvent != null) {

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 
+import org.eclipse.microprofile.config.ConfigProvider;
 import org.slf4j.Logger;
 
 /**
@@ -91,8 +92,14 @@ public class EventsServiceImpl implements EventsService {
         }
     }
 
+    /**
+     * Only where the SQL storage is the registry's storage: the stores that kafkasql replays its
+     * journal into and that gitops loads its commits into report their changes too.
+     */
     public void onSqlOutboxEvent(@Observes SqlOutboxEvent event) {
-        trigger(event.getOutboxEvent());
+        if ("sql".equals(ConfigProvider.getConfig().getOptionalValue("torridex.storage.kind", String.class).orElse("sql"))) {
+            trigger(event.getOutboxEvent());
+        }
     }
 
     public void onKafkaSqlOutboxEvent(@Observes KafkaSqlOutboxEvent event) {

@@ -3,9 +3,9 @@ package io.torridex.registry.rest.v2;
 import io.torridex.registry.content.ContentHandle;
 import io.torridex.registry.content.TypedContent;
 import io.torridex.registry.content.util.ContentTypeUtil;
+import io.torridex.registry.rest.ReferenceContents;
 import io.torridex.registry.storage.RegistryStorage;
 import io.torridex.registry.storage.dto.ArtifactReferenceDto;
-import io.torridex.registry.storage.dto.ContentWrapperDto;
 import io.torridex.registry.types.ContentTypes;
 import io.torridex.registry.types.provider.ArtifactTypeUtilProvider;
 import io.torridex.registry.types.provider.ArtifactTypeUtilProviderFactory;
@@ -14,7 +14,6 @@ import jakarta.ws.rs.core.HttpHeaders;
 import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -80,26 +79,7 @@ public abstract class AbstractResourceImpl {
      * reference name.
      */
     protected Map<String, TypedContent> resolveReferences(List<ArtifactReferenceDto> references) {
-        Map<String, TypedContent> resolved = new LinkedHashMap<>();
-        resolveInto(references, resolved);
-        return resolved;
-    }
-
-    private void resolveInto(List<ArtifactReferenceDto> references, Map<String, TypedContent> resolved) {
-        if (references == null) {
-            return;
-        }
-        for (ArtifactReferenceDto reference : references) {
-            if (reference.getName() == null || resolved.containsKey(reference.getName())) {
-                continue;
-            }
-            ContentWrapperDto content = storage().getContentByReference(reference);
-            if (content == null) {
-                continue;
-            }
-            resolved.put(reference.getName(), TypedContent.create(content.getContent(), content.getContentType()));
-            resolveInto(content.getReferences(), resolved);
-        }
+        return ReferenceContents.resolve(storage(), references);
     }
 
     /**

@@ -28,6 +28,7 @@ import io.torridex.registry.rest.v2.beans.SortOrder;
 import io.torridex.registry.rest.v2.beans.UpdateState;
 import io.torridex.registry.rest.v2.beans.VersionMetaData;
 import io.torridex.registry.rest.v2.beans.VersionSearchResults;
+import io.torridex.registry.rest.v3.V3ApiUtil;
 import io.torridex.registry.rest.v3.beans.HandleReferencesType;
 import io.torridex.registry.rules.RuleApplicationType;
 import io.torridex.registry.rules.RulesService;
@@ -219,7 +220,7 @@ public class GroupsResourceImpl extends AbstractResourceImpl implements GroupsRe
         TypedContent typed = typedContent(content, artifactType);
         String type = ArtifactTypeUtil.determineArtifactType(factory, typed, artifactType, resolved);
         rulesService.applyRules(groupId, id, type, typed, RuleApplicationType.CREATE,
-                V2ApiUtil.toV3References(references), resolved);
+                V3ApiUtil.referenceDtosToReferences(references), resolved);
 
         EditableArtifactMetaDataDto extracted = extractMetaData(type, content);
         String artifactName = name != null ? name : extracted.getName();
@@ -303,7 +304,7 @@ public class GroupsResourceImpl extends AbstractResourceImpl implements GroupsRe
         TypedContent typed = typedContent(content, type);
         Map<String, TypedContent> resolved = resolveReferences(references);
         rulesService.applyRules(groupId, artifactId, type, typed, RuleApplicationType.UPDATE,
-                V2ApiUtil.toV3References(references), resolved);
+                V3ApiUtil.referenceDtosToReferences(references), resolved);
         EditableArtifactMetaDataDto extracted = extractMetaData(type, content);
         EditableVersionMetaDataDto metaData = EditableVersionMetaDataDto.builder()
                 .name(name != null ? name : extracted.getName())

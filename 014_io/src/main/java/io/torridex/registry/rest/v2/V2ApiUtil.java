@@ -305,21 +305,6 @@ public final class V2ApiUtil {
                 : refs.stream().map(V2ApiUtil::toReferenceDto).collect(Collectors.toList());
     }
 
-    /**
-     * The same references in the v3 model, which the rules service reads.
-     */
-    public static List<io.torridex.registry.rest.v3.beans.ArtifactReference> toV3References(
-            List<ArtifactReferenceDto> dtos) {
-        List<io.torridex.registry.rest.v3.beans.ArtifactReference> result = new ArrayList<>();
-        if (dtos != null) {
-            for (ArtifactReferenceDto dto : dtos) {
-                result.add(io.torridex.registry.rest.v3.beans.ArtifactReference.builder().groupId(dto.getGroupId())
-                        .artifactId(dto.getArtifactId()).version(dto.getVersion()).name(dto.getName()).build());
-            }
-        }
-        return result;
-    }
-
     public static Map<String, String> labelsOf(EditableMetaData data) {
         return toStorageLabels(data.getLabels(), data.getProperties());
     }

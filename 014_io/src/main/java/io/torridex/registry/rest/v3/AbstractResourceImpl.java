@@ -3,10 +3,10 @@ package io.torridex.registry.rest.v3;
 import io.torridex.common.apps.config.Info;
 import io.torridex.registry.content.TypedContent;
 import io.torridex.registry.content.dereference.ContentDereferencer;
+import io.torridex.registry.rest.ReferenceContents;
 import io.torridex.registry.rest.v3.beans.HandleReferencesType;
 import io.torridex.registry.storage.RegistryStorage;
 import io.torridex.registry.storage.dto.ArtifactReferenceDto;
-import io.torridex.registry.storage.dto.ContentWrapperDto;
 import io.torridex.registry.types.Current;
 import io.torridex.registry.types.provider.ArtifactTypeUtilProviderFactory;
 import jakarta.inject.Inject;
@@ -19,10 +19,8 @@ import java.net.URI;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Base of the v3 resources that hand out content: resolves the references of a content to their
@@ -93,27 +91,7 @@ public abstract class AbstractResourceImpl {
      * The contents of the references (and of their own references), by reference name.
      */
     protected Map<String, TypedContent> resolveReferences(List<ArtifactReferenceDto> references) {
-        Map<String, TypedContent> resolved = new HashMap<>();
-        resolveReferences(references, resolved, new HashSet<>());
-        return resolved;
-    }
-
-    private void resolveReferences(List<ArtifactReferenceDto> references, Map<String, TypedContent> resolved,
-            Set<String> visited) {
-        if (references == null) {
-            return;
-        }
-        for (ArtifactReferenceDto reference : references) {
-            String key = reference.getGroupId() + "/" + reference.getArtifactId() + "/" + reference.getVersion();
-            ContentWrapperDto wrapper = storage.getContentByReference(reference);
-            if (wrapper == null) {
-                continue;
-            }
-            resolved.put(reference.getName(), TypedContent.create(wrapper.getContent(), wrapper.getContentType()));
-            if (visited.add(key)) {
-                resolveReferences(wrapper.getReferences(), resolved, visited);
-            }
-        }
+        return ReferenceContents.resolve(storage, references);
     }
 
     private String apiBaseUrl() {

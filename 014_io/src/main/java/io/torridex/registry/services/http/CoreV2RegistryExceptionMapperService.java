@@ -6,10 +6,6 @@ import jakarta.inject.Inject;
 import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 
 /**
@@ -26,15 +22,7 @@ public class CoreV2RegistryExceptionMapperService extends ExceptionMapperService
 
     public Response mapException(Throwable exception) {
         int code = statusOf(exception);
-        Map<String, Object> error = new LinkedHashMap<>();
-        error.put("error_code", code);
-        error.put("message", messageOf(exception));
-        error.put("detail", detailOf(exception, includeStackTrace));
-        error.put("name", nameOf(exception));
-        List<Map<String, String>> causes = causesOf(exception);
-        if (causes != null) {
-            error.put("causes", causes);
-        }
-        return Response.status(code).type(MediaType.APPLICATION_JSON).entity(error).build();
+        return Response.status(code).type(MediaType.APPLICATION_JSON)
+                .entity(errorBody(exception, code, includeStackTrace)).build();
     }
 }

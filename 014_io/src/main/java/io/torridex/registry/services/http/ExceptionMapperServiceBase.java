@@ -84,6 +84,22 @@ abstract class ExceptionMapperServiceBase {
     }
 
     /**
+     * The error body {"error_code", "message", "detail", "name"}, with "causes" for a rule violation.
+     */
+    protected static Map<String, Object> errorBody(Throwable error, int code, boolean includeStackTrace) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("error_code", code);
+        body.put("message", messageOf(error));
+        body.put("detail", detailOf(error, includeStackTrace));
+        body.put("name", nameOf(error));
+        List<Map<String, String>> causes = causesOf(error);
+        if (causes != null) {
+            body.put("causes", causes);
+        }
+        return body;
+    }
+
+    /**
      * The causes of a rule violation as a list of {"description", "context"} objects, or null.
      */
     protected static List<Map<String, String>> causesOf(Throwable error) {

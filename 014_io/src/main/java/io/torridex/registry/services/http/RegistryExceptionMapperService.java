@@ -5,10 +5,6 @@ import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.inject.Inject;
 import jakarta.ws.rs.core.MediaType;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 
 /**
@@ -25,15 +21,6 @@ public class RegistryExceptionMapperService extends ExceptionMapperServiceBase {
 
     public ErrorHttpResponse mapException(Throwable exception) {
         int code = statusOf(exception);
-        Map<String, Object> error = new LinkedHashMap<>();
-        error.put("error_code", code);
-        error.put("message", messageOf(exception));
-        error.put("detail", detailOf(exception, includeStackTrace));
-        error.put("name", nameOf(exception));
-        List<Map<String, String>> causes = causesOf(exception);
-        if (causes != null) {
-            error.put("causes", causes);
-        }
-        return new ErrorHttpResponse(code, error, MediaType.APPLICATION_JSON);
+        return new ErrorHttpResponse(code, errorBody(exception, code, includeStackTrace), MediaType.APPLICATION_JSON);
     }
 }

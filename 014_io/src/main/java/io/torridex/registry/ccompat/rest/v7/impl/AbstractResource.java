@@ -4,7 +4,8 @@ import io.torridex.registry.ccompat.dto.SchemaReference;
 import io.torridex.registry.content.ContentHandle;
 import io.torridex.registry.content.TypedContent;
 import io.torridex.registry.model.GA;
-import io.torridex.registry.rest.v3.beans.ArtifactReference;
+import io.torridex.registry.rest.ReferenceContents;
+import io.torridex.registry.rest.v3.V3ApiUtil;
 import io.torridex.registry.rules.RuleApplicationType;
 import io.torridex.registry.rules.RulesProperties;
 import io.torridex.registry.rules.RulesService;
@@ -30,8 +31,6 @@ import jakarta.enterprise.inject.spi.CDI;
 import jakarta.inject.Inject;
 
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -182,12 +181,12 @@ public abstract class AbstractResource {
                 .contentType(contentType).artifactType(artifactType).references(refs).build();
         if (!storage.isArtifactExists(group, subject)) {
             rulesService.applyRules(group, subject, artifactType, content, RuleApplicationType.CREATE,
-                    toRestReferences(refs), resolved);
+                    V3ApiUtil.referenceDtosToReferences(refs), resolved);
             return storage.createArtifact(group, subject, artifactType, new EditableArtifactMetaDataDto(), null, wrapper,
                     new EditableVersionMetaDataDto(), List.of(), false).getRight();
         }
         rulesService.applyRules(group, subject, artifactType, content, RuleApplicationType.UPDATE,
-                toRestReferences(refs), resolved);
+                V3ApiUtil.referenceDtosToReferences(refs), resolved);
         return storage.createArtifactVersion(group, subject, null, artifactType, wrapper, new EditableVersionMetaDataDto(),
                 List.of(), false);
     }
@@ -263,27 +262,7 @@ public abstract class AbstractResource {
      * The content of the references, and of theirs in turn, by the names they are referenced by.
      */
     protected Map<String, TypedContent> resolveReferences(List<ArtifactReferenceDto> references) {
-        Map<String, TypedContent> resolved = new HashMap<>();
-        resolveInto(references, resolved, new HashSet<>());
-        return resolved;
-    }
-
-    private void resolveInto(List<ArtifactReferenceDto> references, Map<String, TypedContent> into,
-            Set<ArtifactReferenceDto> seen) {
-        if (references == null) {
-            return;
-        }
-        for (ArtifactReferenceDto ref : references) {
-            if (!seen.add(ref)) {
-                continue;
-            }
-            ContentWrapperDto content = storage.getContentByReference(ref);
-            if (content == null || content.getContent() == null) {
-                continue;
-            }
-            into.put(ref.getName(), TypedContent.create(content.getContent(), content.getContentType()));
-            resolveInto(content.getReferences(), into, seen);
-        }
+        return ReferenceContents.resolve(storage, references);
     }
 
     /**
@@ -329,14 +308,5 @@ public abstract class AbstractResource {
             throw new IllegalArgumentException("Unsupported schema type: " + schemaType);
         }
         return type;
-    }
-
-    static List<ArtifactReference> toRestReferences(List<ArtifactReferenceDto> refs) {
-        List<ArtifactReference> result = new ArrayList<>(refs.size());
-        for (ArtifactReferenceDto ref : refs) {
-            result.add(ArtifactReference.builder().groupId(ref.getGroupId()).artifactId(ref.getArtifactId())
-                    .version(ref.getVersion()).name(ref.getName()).build());
-        }
-        return result;
     }
 }

@@ -48,11 +48,7 @@ public class RegistryLimitsService {
             checkVersion(contentWrapper.getContent(), errors);
             checkVersionMetaData(versionMetaData, errors);
         }
-        if (artifactMetaData != null) {
-            checkName(artifactMetaData.getName(), errors);
-            checkDescription(artifactMetaData.getDescription(), errors);
-            checkLabels(artifactMetaData.getLabels(), errors);
-        }
+        checkArtifactMetaData(artifactMetaData, errors);
         return result(errors);
     }
 
@@ -72,11 +68,7 @@ public class RegistryLimitsService {
 
     public LimitsCheckResult checkMetaData(EditableArtifactMetaDataDto metaData) {
         List<String> errors = new ArrayList<>();
-        if (metaData != null) {
-            checkName(metaData.getName(), errors);
-            checkDescription(metaData.getDescription(), errors);
-            checkLabels(metaData.getLabels(), errors);
-        }
+        checkArtifactMetaData(metaData, errors);
         return result(errors);
     }
 
@@ -165,6 +157,14 @@ public class RegistryLimitsService {
         Long maxSize = registryLimitsConfiguration.getMaxSchemaSizeBytes();
         if (content != null && isLimit(maxSize) && content.getSizeBytes() > maxSize) {
             errors.add("Schema is larger than " + maxSize + " bytes");
+        }
+    }
+
+    private void checkArtifactMetaData(EditableArtifactMetaDataDto metaData, List<String> errors) {
+        if (metaData != null) {
+            checkName(metaData.getName(), errors);
+            checkDescription(metaData.getDescription(), errors);
+            checkLabels(metaData.getLabels(), errors);
         }
     }
 

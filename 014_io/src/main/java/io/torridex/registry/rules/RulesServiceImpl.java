@@ -148,10 +148,11 @@ public class RulesServiceImpl implements RulesService {
     private List<TypedContent> loadContent(String groupId, String artifactId, List<String> versions,
             Map<String, TypedContent> references) {
         List<TypedContent> contents = new ArrayList<>(versions.size());
+        Set<ArtifactReferenceDto> seen = new HashSet<>();
         for (String version : versions) {
             StoredArtifactVersionDto stored = storage.getArtifactVersionContent(groupId, artifactId, version);
             contents.add(TypedContent.create(stored.getContent(), stored.getContentType()));
-            resolveReferences(stored.getReferences(), references, new HashSet<>());
+            resolveReferences(stored.getReferences(), references, seen);
         }
         return contents;
     }

@@ -54,23 +54,12 @@ public class AvroReferenceFinder implements ReferenceFinder {
                 }
                 defined.add(fullName(name, ns));
             }
-            JsonNode typeNode = node.get("type");
-            if (typeNode != null && !typeNode.isTextual()) {
-                walk(typeNode, ns, defined, used);
-            } else if (typeNode != null && !PRIMITIVES.contains(typeNode.asText())) {
-                used.add(fullName(typeNode.asText(), ns));
+            walk(node.path("type"), ns, defined, used);
+            for (JsonNode field : node.path("fields")) {
+                walk(field.path("type"), ns, defined, used);
             }
-            for (String key : new String[] { "fields", "items", "values" }) {
-                if (node.has(key)) {
-                    if ("fields".equals(key)) {
-                        for (JsonNode field : node.get(key)) {
-                            walk(field.path("type"), ns, defined, used);
-                        }
-                    } else {
-                        walk(node.get(key), ns, defined, used);
-                    }
-                }
-            }
+            walk(node.path("items"), ns, defined, used);
+            walk(node.path("values"), ns, defined, used);
         }
     }
 

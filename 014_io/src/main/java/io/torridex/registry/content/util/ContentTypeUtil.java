@@ -2,13 +2,13 @@ package io.torridex.registry.content.util;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.fasterxml.jackson.dataformat.yaml.YAMLMapper;
 import io.torridex.registry.content.TypedContent;
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 
 import javax.xml.XMLConstants;
@@ -31,8 +31,6 @@ public final class ContentTypeUtil {
 
     public static final ObjectMapper JSON_MAPPER = new ObjectMapper();
     public static final YAMLMapper YAML_MAPPER = new YAMLMapper();
-    private static final ObjectMapper SORTED_MAPPER = new ObjectMapper()
-            .configure(SerializationFeature.ORDER_MAP_ENTRIES_BY_KEYS, true);
 
     private ContentTypeUtil() {
     }
@@ -69,7 +67,7 @@ public final class ContentTypeUtil {
      */
     public static String toSortedJson(JsonNode node) {
         try {
-            return SORTED_MAPPER.writeValueAsString(sorted(node));
+            return JSON_MAPPER.writeValueAsString(sorted(node));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -142,5 +140,17 @@ public final class ContentTypeUtil {
         } catch (Exception e) {
             throw new IllegalArgumentException(e.getMessage(), e);
         }
+    }
+
+    public static boolean isXsdRoot(Element root) {
+        return XMLConstants.W3C_XML_SCHEMA_NS_URI.equals(root.getNamespaceURI()) && "schema".equals(root.getLocalName());
+    }
+
+    /**
+     * WSDL 1.1 definitions or WSDL 2.0 description.
+     */
+    public static boolean isWsdlRoot(Element root) {
+        return ("http://schemas.xmlsoap.org/wsdl/".equals(root.getNamespaceURI()) && "definitions".equals(root.getLocalName()))
+                || ("http://www.w3.org/ns/wsdl".equals(root.getNamespaceURI()) && "description".equals(root.getLocalName()));
     }
 }

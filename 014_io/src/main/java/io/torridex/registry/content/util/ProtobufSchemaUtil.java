@@ -1,7 +1,6 @@
 package io.torridex.registry.content.util;
 
 import com.squareup.wire.schema.Location;
-import com.squareup.wire.schema.internal.parser.MessageElement;
 import com.squareup.wire.schema.internal.parser.ProtoFileElement;
 import com.squareup.wire.schema.internal.parser.ProtoParser;
 import com.squareup.wire.schema.internal.parser.TypeElement;
@@ -42,9 +41,5 @@ public final class ProtobufSchemaUtil {
         for (TypeElement nested : type.getNestedTypes()) {
             collect(name + ".", nested, into);
         }
-    }
-
-    public static boolean isMessage(TypeElement type) {
-        return type instanceof MessageElement;
     }
 }

@@ -1,6 +1,6 @@
 package io.torridex.registry.metrics.health;
 
-import org.eclipse.microprofile.config.ConfigProvider;
+import org.eclipse.microprofile.health.HealthCheckResponse;
 
 /**
  * Counts errors over a time window. When more errors than the threshold are seen within one
@@ -67,16 +67,14 @@ public abstract class AbstractErrorCounterHealthCheck {
     }
 
     /**
-     * The injected value, or the configured one when the instance was built without injection.
+     * The status under the given name, after bringing it back UP when its reset window has passed.
      */
-    protected static <T> T configured(T injected, String key, Class<T> type, T defaultValue) {
-        if (injected != null) {
-            return injected;
-        }
-        return ConfigProvider.getConfig().getOptionalValue(key, type).orElse(defaultValue);
-    }
-
-    protected synchronized int getErrorCount() {
-        return errorCount;
+    protected synchronized HealthCheckResponse status(String name) {
+        callSuper();
+        return HealthCheckResponse.builder()
+                .name(name)
+                .withData("errorCount", errorCount)
+                .status(up)
+                .build();
     }
 }

@@ -56,4 +56,17 @@ public abstract class AbstractCompatibilityChecker implements CompatibilityCheck
      */
     protected abstract Set<RuleViolation> isBackwardsCompatibleWith(String existing, String proposed,
             Map<String, TypedContent> resolvedReferences);
+
+    /**
+     * One violation for each name the existing content has and the proposed content no longer has.
+     */
+    protected static Set<RuleViolation> removed(Set<String> existing, Set<String> kept) {
+        Set<RuleViolation> violations = new LinkedHashSet<>();
+        for (String name : existing) {
+            if (!kept.contains(name)) {
+                violations.add(new RuleViolation(name + " was removed", name));
+            }
+        }
+        return violations;
+    }
 }

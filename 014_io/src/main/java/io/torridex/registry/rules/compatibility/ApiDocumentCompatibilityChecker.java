@@ -25,13 +25,7 @@ public class ApiDocumentCompatibilityChecker extends AbstractCompatibilityChecke
     protected Set<RuleViolation> isBackwardsCompatibleWith(String existing, String proposed,
             Map<String, TypedContent> resolvedReferences) {
         Set<String> kept = endpoints(proposed);
-        Set<RuleViolation> violations = new LinkedHashSet<>();
-        for (String endpoint : endpoints(existing)) {
-            if (!kept.contains(endpoint)) {
-                violations.add(new RuleViolation(endpoint + " was removed", endpoint));
-            }
-        }
-        return violations;
+        return removed(endpoints(existing), kept);
     }
 
     private static Set<String> endpoints(String text) {

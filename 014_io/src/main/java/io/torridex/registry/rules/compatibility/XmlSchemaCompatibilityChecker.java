@@ -28,13 +28,7 @@ public class XmlSchemaCompatibilityChecker extends AbstractCompatibilityChecker 
     protected Set<RuleViolation> isBackwardsCompatibleWith(String existing, String proposed,
             Map<String, TypedContent> resolvedReferences) {
         Set<String> kept = declarations(proposed);
-        Set<RuleViolation> violations = new LinkedHashSet<>();
-        for (String declaration : declarations(existing)) {
-            if (!kept.contains(declaration)) {
-                violations.add(new RuleViolation(declaration + " was removed", declaration));
-            }
-        }
-        return violations;
+        return removed(declarations(existing), kept);
     }
 
     private static Set<String> declarations(String text) {

@@ -30,8 +30,6 @@ import java.util.Set;
 public class XmlContentValidator extends AbstractContentValidator {
 
     private static final String XSD_NS = XMLConstants.W3C_XML_SCHEMA_NS_URI;
-    private static final String WSDL_NS = "http://schemas.xmlsoap.org/wsdl/";
-    private static final String WSDL2_NS = "http://www.w3.org/ns/wsdl";
 
     private final String artifactType;
 
@@ -53,15 +51,13 @@ public class XmlContentValidator extends AbstractContentValidator {
         Element root = document.getDocumentElement();
         Set<RuleViolation> violations = new LinkedHashSet<>();
         if (ArtifactType.XSD.equals(artifactType)) {
-            if (!XSD_NS.equals(root.getNamespaceURI()) || !"schema".equals(root.getLocalName())) {
+            if (!ContentTypeUtil.isXsdRoot(root)) {
                 violations.add(new RuleViolation("The root element must be an XML Schema 'schema'", "/"));
             } else {
                 compile(root, refs);
             }
         } else if (ArtifactType.WSDL.equals(artifactType)) {
-            boolean wsdl = (WSDL_NS.equals(root.getNamespaceURI()) && "definitions".equals(root.getLocalName()))
-                    || (WSDL2_NS.equals(root.getNamespaceURI()) && "description".equals(root.getLocalName()));
-            if (!wsdl) {
+            if (!ContentTypeUtil.isWsdlRoot(root)) {
                 violations.add(new RuleViolation("The root element must be WSDL 'definitions' or 'description'", "/"));
             }
             NodeList schemas = document.getElementsByTagNameNS(XSD_NS, "schema");

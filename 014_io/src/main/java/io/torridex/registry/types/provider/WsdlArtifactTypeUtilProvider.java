@@ -4,6 +4,7 @@ import io.torridex.registry.content.extract.ContentExtractor;
 import io.torridex.registry.content.extract.WsdlOrXsdContentExtractor;
 import io.torridex.registry.content.refs.ReferenceFinder;
 import io.torridex.registry.content.refs.XmlSchemaReferenceFinder;
+import io.torridex.registry.content.util.ContentTypeUtil;
 import io.torridex.registry.types.ArtifactType;
 import org.w3c.dom.Element;
 
@@ -16,8 +17,7 @@ public class WsdlArtifactTypeUtilProvider extends XmlArtifactTypeUtilProvider {
 
     @Override
     protected boolean accepts(Element root) {
-        return ("http://schemas.xmlsoap.org/wsdl/".equals(root.getNamespaceURI()) && "definitions".equals(root.getLocalName()))
-                || ("http://www.w3.org/ns/wsdl".equals(root.getNamespaceURI()) && "description".equals(root.getLocalName()));
+        return ContentTypeUtil.isWsdlRoot(root);
     }
 
     @Override

@@ -4,10 +4,9 @@ import io.torridex.registry.content.extract.ContentExtractor;
 import io.torridex.registry.content.extract.WsdlOrXsdContentExtractor;
 import io.torridex.registry.content.refs.ReferenceFinder;
 import io.torridex.registry.content.refs.XmlSchemaReferenceFinder;
+import io.torridex.registry.content.util.ContentTypeUtil;
 import io.torridex.registry.types.ArtifactType;
 import org.w3c.dom.Element;
-
-import javax.xml.XMLConstants;
 
 public class XsdArtifactTypeUtilProvider extends XmlArtifactTypeUtilProvider {
 
@@ -18,7 +17,7 @@ public class XsdArtifactTypeUtilProvider extends XmlArtifactTypeUtilProvider {
 
     @Override
     protected boolean accepts(Element root) {
-        return XMLConstants.W3C_XML_SCHEMA_NS_URI.equals(root.getNamespaceURI()) && "schema".equals(root.getLocalName());
+        return ContentTypeUtil.isXsdRoot(root);
     }
 
     @Override

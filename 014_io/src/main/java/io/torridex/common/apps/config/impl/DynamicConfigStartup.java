@@ -1,5 +1,6 @@
 package io.torridex.common.apps.config.impl;
 
+import io.quarkus.arc.ClientProxy;
 import io.quarkus.runtime.Startup;
 import io.torridex.common.apps.config.DynamicConfigStorageAccessor;
 import jakarta.annotation.PostConstruct;
@@ -8,6 +9,8 @@ import jakarta.inject.Inject;
 
 /**
  * Connects {@link DynamicConfigSource} to the property index and the config storage at startup.
+ * The storage is built before it is connected: while it starts, dynamic properties read there get
+ * their static values instead of reaching the storage being built.
  */
 @ApplicationScoped
 @Startup
@@ -22,7 +25,7 @@ public class DynamicConfigStartup {
     @PostConstruct
     public void onStart() {
         DynamicConfigSource.setConfigIndex(configIndex);
-        DynamicConfigSource.setStorage(configStorageAccessor.getConfigStorage());
+        DynamicConfigSource.setStorage(ClientProxy.unwrap(configStorageAccessor.getConfigStorage()));
     }
 
 }

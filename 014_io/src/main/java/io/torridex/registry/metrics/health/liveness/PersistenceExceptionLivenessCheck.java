@@ -10,7 +10,6 @@ import org.eclipse.microprofile.health.HealthCheck;
 import org.eclipse.microprofile.health.HealthCheckResponse;
 import org.eclipse.microprofile.health.Liveness;
 import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
 
 /**
  * Turns DOWN when the storage throws too many unexpected exceptions within the counter window.
@@ -39,23 +38,12 @@ public class PersistenceExceptionLivenessCheck extends AbstractErrorCounterHealt
 
     @PostConstruct
     public void init() {
-        if (log == null) {
-            log = LoggerFactory.getLogger(PersistenceExceptionLivenessCheck.class);
-        }
-        disableLogging = configured(disableLogging, PREFIX + "logging.disabled", Boolean.class, false);
-        init(configured(configErrorThreshold, PREFIX + "error-threshold", Integer.class, 1),
-                configured(configCounterResetWindowDurationSec, PREFIX + "counter-reset-window-duration.seconds", Integer.class, 60),
-                configured(configStatusResetWindowDurationSec, PREFIX + "status-reset-window-duration.seconds", Integer.class, 300));
+        init(configErrorThreshold, configCounterResetWindowDurationSec, configStatusResetWindowDurationSec);
     }
 
     @Override
-    public synchronized HealthCheckResponse call() {
-        callSuper();
-        return HealthCheckResponse.builder()
-                .name("PersistenceExceptionLivenessCheck")
-                .withData("errorCount", getErrorCount())
-                .status(up)
-                .build();
+    public HealthCheckResponse call() {
+        return status("PersistenceExceptionLivenessCheck");
     }
 
     @Override

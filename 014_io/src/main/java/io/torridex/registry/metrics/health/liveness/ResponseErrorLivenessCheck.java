@@ -40,13 +40,8 @@ public class ResponseErrorLivenessCheck extends AbstractErrorCounterHealthCheck 
     }
 
     @Override
-    public synchronized HealthCheckResponse call() {
-        callSuper();
-        return HealthCheckResponse.builder()
-                .name("ResponseErrorLivenessCheck")
-                .withData("errorCount", getErrorCount())
-                .status(up)
-                .build();
+    public HealthCheckResponse call() {
+        return status("ResponseErrorLivenessCheck");
     }
 
     @Override

@@ -10,7 +10,6 @@ import org.eclipse.microprofile.health.HealthCheck;
 import org.eclipse.microprofile.health.HealthCheckResponse;
 import org.eclipse.microprofile.health.Readiness;
 import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
 
 import java.time.Duration;
 
@@ -45,23 +44,13 @@ public class PersistenceTimeoutReadinessCheck extends AbstractErrorCounterHealth
 
     @PostConstruct
     public void init() {
-        if (log == null) {
-            log = LoggerFactory.getLogger(PersistenceTimeoutReadinessCheck.class);
-        }
-        init(configured(configErrorThreshold, PREFIX + "error-threshold", Integer.class, 5),
-                configured(configCounterResetWindowDurationSec, PREFIX + "counter-reset-window-duration.seconds", Integer.class, 60),
-                configured(configStatusResetWindowDurationSec, STATUS_RESET_KEY, Integer.class, 300));
-        timeout = Duration.ofSeconds(configured(configTimeoutSec, PREFIX + "timeout.seconds", Integer.class, 15));
+        init(configErrorThreshold, configCounterResetWindowDurationSec, configStatusResetWindowDurationSec);
+        timeout = Duration.ofSeconds(configTimeoutSec);
     }
 
     @Override
-    public synchronized HealthCheckResponse call() {
-        callSuper();
-        return HealthCheckResponse.builder()
-                .name("PersistenceTimeoutReadinessCheck")
-                .withData("errorCount", getErrorCount())
-                .status(up)
-                .build();
+    public HealthCheckResponse call() {
+        return status("PersistenceTimeoutReadinessCheck");
     }
 
     public Duration getTimeoutSec() {

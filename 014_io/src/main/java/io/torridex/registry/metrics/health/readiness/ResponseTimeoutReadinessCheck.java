@@ -10,6 +10,7 @@ import jakarta.ws.rs.container.ContainerRequestFilter;
 import jakarta.ws.rs.container.ContainerResponseContext;
 import jakarta.ws.rs.container.ContainerResponseFilter;
 import jakarta.ws.rs.ext.Provider;
+import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.eclipse.microprofile.health.HealthCheck;
 import org.eclipse.microprofile.health.HealthCheckResponse;
@@ -84,13 +85,18 @@ public class ResponseTimeoutReadinessCheck extends AbstractErrorCounterHealthChe
         }
     }
 
+    /**
+     * The injected value, or the configured one when the filter was built without injection.
+     */
+    private static <T> T configured(T injected, String key, Class<T> type, T defaultValue) {
+        if (injected != null) {
+            return injected;
+        }
+        return ConfigProvider.getConfig().getOptionalValue(key, type).orElse(defaultValue);
+    }
+
     @Override
-    public synchronized HealthCheckResponse call() {
-        callSuper();
-        return HealthCheckResponse.builder()
-                .name("ResponseTimeoutReadinessCheck")
-                .withData("errorCount", getErrorCount())
-                .status(up)
-                .build();
+    public HealthCheckResponse call() {
+        return status("ResponseTimeoutReadinessCheck");
     }
 }

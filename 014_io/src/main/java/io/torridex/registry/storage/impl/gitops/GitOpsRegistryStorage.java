@@ -59,14 +59,9 @@ public class GitOpsRegistryStorage extends AbstractReadOnlyRegistryStorage {
 
     /**
      * Prepares both stores and loads the head commit; until a commit is in, reads see an empty store.
-     * Loading the commit may read dynamic settings, which reach this storage again before it is
-     * handed out: that call returns at once.
      */
     @Override
-    public synchronized void initialize() {
-        if (active != null) {
-            return;
-        }
+    public void initialize() {
         blue.initialize();
         green.initialize();
         try {

@@ -138,11 +138,8 @@ public class KafkaSqlRegistryStorage extends RegistryStorageDecoratorReadOnlyBas
     }
 
     /**
-     * Prepares the SQL store and the topics, restores the latest snapshot and starts reading the
-     * journal. The storage is ready (see {@link #isReady()}) once everything written to the
-     * journal before has been applied. That wait runs in its own thread: applying the journal may
-     * read dynamic settings, which are stored here, and the caller holds this storage back from
-     * others until this method returns.
+     * Prepares the SQL store and the topics, restores the latest snapshot, starts reading the
+     * journal and returns once everything written to it before has been applied.
      */
     @Override
     public void initialize() {
@@ -155,26 +152,16 @@ public class KafkaSqlRegistryStorage extends RegistryStorageDecoratorReadOnlyBas
         consumerThread = new Thread(() -> consumeJournal(snapshot), "kafkasql-journal-consumer");
         consumerThread.setDaemon(true);
         consumerThread.start();
-        Thread bootstrap = new Thread(this::awaitBootstrap, "kafkasql-bootstrap");
-        bootstrap.setDaemon(true);
-        bootstrap.start();
-    }
-
-    private void awaitBootstrap() {
-        while (!ready && !stopped) {
+        while (!ready) {
             try {
                 coordinator.waitForResponse(submitter.submitBootstrap());
                 ready = true;
             } catch (RegistryStorageException e) {
                 if (!consumerThread.isAlive()) {
-                    log.error("The journal consumer stopped before the journal was read", e);
-                    return;
+                    throw new RegistryStorageException("The journal consumer stopped before the journal was read", e);
                 }
                 log.info("Still reading the journal topic {}", configuration.topic());
             }
-        }
-        if (!ready) {
-            return;
         }
         log.info("KafkaSQL storage ready (journal {}, snapshots {}).", configuration.topic(), configuration.snapshotsTopic());
         if (storageEvent != null) {

@@ -84,19 +84,19 @@ public class SemVerConfigProperties_Bean implements InjectableBean, Supplier {
             InjectableReferenceProvider validationEnabledProvider = (InjectableReferenceProvider) this.validationEnabledSupplier.get();
             Reflections.writeField(SemVerConfigProperties.class, "validationEnabled", instance, validationEnabledProvider.get(CreationalContextImpl.child(validationEnabledProvider, creationalContext)));
         } catch (RuntimeException e) {
-            throw new RuntimeException("Error injecting boolean io.torridex.registry.semver.SemVerConfigProperties.validationEnabled", e);
+            throw new RuntimeException("Error injecting java.util.function.Supplier<java.lang.Boolean> io.torridex.registry.semver.SemVerConfigProperties.validationEnabled", e);
         }
         try {
             InjectableReferenceProvider branchingEnabledProvider = (InjectableReferenceProvider) this.branchingEnabledSupplier.get();
             Reflections.writeField(SemVerConfigProperties.class, "branchingEnabled", instance, branchingEnabledProvider.get(CreationalContextImpl.child(branchingEnabledProvider, creationalContext)));
         } catch (RuntimeException e) {
-            throw new RuntimeException("Error injecting boolean io.torridex.registry.semver.SemVerConfigProperties.branchingEnabled", e);
+            throw new RuntimeException("Error injecting java.util.function.Supplier<java.lang.Boolean> io.torridex.registry.semver.SemVerConfigProperties.branchingEnabled", e);
         }
         try {
             InjectableReferenceProvider coerceInvalidVersionsProvider = (InjectableReferenceProvider) this.coerceInvalidVersionsSupplier.get();
             Reflections.writeField(SemVerConfigProperties.class, "coerceInvalidVersions", instance, coerceInvalidVersionsProvider.get(CreationalContextImpl.child(coerceInvalidVersionsProvider, creationalContext)));
         } catch (RuntimeException e) {
-            throw new RuntimeException("Error injecting boolean io.torridex.registry.semver.SemVerConfigProperties.coerceInvalidVersions", e);
+            throw new RuntimeException("Error injecting java.util.function.Supplier<java.lang.Boolean> io.torridex.registry.semver.SemVerConfigProperties.coerceInvalidVersions", e);
         }
         return instance;
     }

@@ -159,6 +159,33 @@ class RegistryV3HttpTest {
     }
 
     @Test
+    void semverSettingsChangedAtRunTimeTakeEffect() throws Exception {
+        send(200, "POST", "/groups/semver/artifacts", artifact("s", "JSON", SCHEMA, JSON));
+        String properties = "/admin/config/properties/torridex.semver.";
+        send(204, "PUT", properties + "validation.enabled", "{\"value\":\"true\"}");
+        send(204, "PUT", properties + "branching.enabled", "{\"value\":\"true\"}");
+        try {
+            String versions = "/groups/semver/artifacts/s/versions";
+            assertEquals("IllegalArgumentException", send(400, "POST", versions, semver("bad")).get("name").asText());
+            send(200, "POST", versions, semver("1.0.0"));
+            send(200, "POST", versions, semver("1.1.0"));
+            String branches = "/groups/semver/artifacts/s/branches/";
+            assertEquals(2, send(200, "GET", branches + "1.x/versions", null).get("count").asInt());
+            JsonNode minor = send(200, "GET", branches + "1.1.x/versions", null);
+            assertEquals("1.1.0", minor.get("versions").get(0).get("version").asText());
+            send(204, "PUT", properties + "validation.enabled", "{\"value\":\"false\"}");
+            send(200, "POST", versions, semver("bad"));
+        } finally {
+            send(204, "DELETE", properties + "validation.enabled", null);
+            send(204, "DELETE", properties + "branching.enabled", null);
+        }
+    }
+
+    private static String semver(String name) throws Exception {
+        return version("{\"type\":\"object\"}", JSON).replace("{\"content\"", "{\"version\":\"" + name + "\",\"content\"");
+    }
+
+    @Test
     void searchesArtifactsVersionsAndGroups() throws Exception {
         send(200, "POST", "/groups", "{\"groupId\":\"found\",\"labels\":{\"zone\":\"eu\"}}");
         send(200, "POST", "/groups/found/artifacts",

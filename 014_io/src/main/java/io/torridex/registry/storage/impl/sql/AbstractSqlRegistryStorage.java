@@ -2024,7 +2024,7 @@ public abstract class AbstractSqlRegistryStorage implements RegistryStorage {
         }
         if (version != null && semVerConfigProps != null && semVerConfigProps.isValidationEnabled()
                 && !SEMVER.matcher(version).matches()) {
-            throw new RegistryStorageException("Version '" + version + "' is not a semantic version");
+            throw new IllegalArgumentException("Version '" + version + "' is not a semantic version");
         }
         long contentId = ensureContent(handle, content, artifactType);
         long globalId = nextGlobalId();

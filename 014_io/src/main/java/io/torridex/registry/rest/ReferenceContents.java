@@ -4,6 +4,7 @@ import io.torridex.registry.content.TypedContent;
 import io.torridex.registry.storage.RegistryStorage;
 import io.torridex.registry.storage.dto.ArtifactReferenceDto;
 import io.torridex.registry.storage.dto.ContentWrapperDto;
+import io.torridex.registry.storage.error.NotFoundException;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -39,8 +40,10 @@ public final class ReferenceContents {
             if (ref.getName() == null || !seen.add(ref)) {
                 continue;
             }
-            ContentWrapperDto content = storage.getContentByReference(ref);
-            if (content == null || content.getContent() == null) {
+            ContentWrapperDto content;
+            try {
+                content = storage.getContentByReference(ref);
+            } catch (NotFoundException e) {
                 continue;
             }
             into.putIfAbsent(ref.getName(), TypedContent.create(content.getContent(), content.getContentType()));

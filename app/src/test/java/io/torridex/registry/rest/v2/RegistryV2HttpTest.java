@@ -1,6 +1,7 @@
 package io.torridex.registry.rest.v2;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.torridex.registry.app.ServerProcess;
 
@@ -94,6 +95,19 @@ class RegistryV2HttpTest {
 
         assertEquals("VersionNotFoundException",
                 body(404, server.send("GET", V2 + "/ids/globalIds/99999", null, null)).get("name").asText());
+    }
+
+    @Test
+    void stateChangeMarksTheVersionModified() throws Exception {
+        create("states", "state", avro("State", "{\"name\":\"id\",\"type\":\"string\"}"));
+        Thread.sleep(1000); // dates are written to the second
+        body(204, server.send("PUT", V2 + "/groups/states/artifacts/state/versions/1/state", JSON,
+                "{\"state\":\"DEPRECATED\"}"));
+        JsonNode version = body(200, server.send("GET", "/apis/registry/v3/groups/states/artifacts/state/versions/1",
+                null, null));
+        assertEquals("DEPRECATED", version.get("state").asText());
+        assertTrue(version.get("modifiedOn").asText().compareTo(version.get("createdOn").asText()) > 0,
+                version.toString());
     }
 
     @Test

@@ -14,6 +14,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.AfterAll;
@@ -86,13 +87,28 @@ class RegistryV3HttpTest {
         JsonNode meta = send(200, "GET", "/groups/shop/artifacts/order", null);
         assertEquals("Order", meta.get("name").asText());
         assertEquals("v", meta.get("labels").get("k").asText());
+        Thread.sleep(1000); // dates are written to the second
         send(204, "PUT", "/groups/shop/artifacts/order/versions/1", "{\"name\":\"first\",\"labels\":{\"l\":\"1\"}}");
         JsonNode versionMeta = send(200, "GET", "/groups/shop/artifacts/order/versions/1", null);
         assertEquals("first", versionMeta.get("name").asText());
         assertEquals("1", versionMeta.get("labels").get("l").asText());
+        assertTrue(versionMeta.get("modifiedOn").asText().compareTo(versionMeta.get("createdOn").asText()) > 0,
+                versionMeta.toString());
         assertEquals(2, send(200, "GET", "/groups/shop/artifacts", null).get("count").asInt());
         send(204, "PUT", "/groups/shop", "{\"description\":\"d2\",\"labels\":{\"team\":\"b\"}}");
         assertEquals("b", send(200, "GET", "/groups/shop", null).get("labels").get("team").asText());
+    }
+
+    @Test
+    void referencesToNothingAreLeftOutUnlessAnIntegrityRuleRefusesThem() throws Exception {
+        String withReference = MAPPER.writeValueAsString(Map.of("content", Map.of("content", SCHEMA, "contentType", JSON,
+                "references", List.of(Map.of("groupId", "nowhere", "artifactId", "none", "version", "1", "name", "n.json")))));
+        send(200, "POST", "/groups/refs/artifacts", artifact("r", "JSON", SCHEMA, JSON));
+        assertEquals("2", send(200, "POST", "/groups/refs/artifacts/r/versions", withReference).get("version").asText());
+        send(204, "POST", "/groups/refs/artifacts/r/rules", "{\"ruleType\":\"INTEGRITY\",\"config\":\"REFS_EXIST\"}");
+        JsonNode refused = send(409, "POST", "/groups/refs/artifacts/r/versions", withReference);
+        assertEquals("Referenced artifact (nowhere/none @ 1) does not exist",
+                refused.get("causes").get(0).get("description").asText(), refused.toString());
     }
 
     @Test

@@ -771,25 +771,26 @@ public abstract class AbstractSqlRegistryStorage implements RegistryStorage {
     public void updateArtifactVersionMetaData(String groupId, String artifactId, String version,
             EditableVersionMetaDataDto metaData) throws ArtifactNotFoundException, VersionNotFoundException {
         String user = currentUser();
+        Date now = new Date();
         handles.withHandleNoException(handle -> {
             ArtifactVersionMetaDataDto existing = getArtifactVersionMetaDataRaw(handle, groupId, artifactId, version);
             if (metaData.getName() != null) {
                 handle.createUpdate(sqlStatements.updateArtifactVersionNameByGAV()).bind(1, metaData.getName())
-                        .bind(2, groupId).bind(3, artifactId).bind(4, version).execute();
+                        .bind(2, user).bind(3, now).bind(4, groupId).bind(5, artifactId).bind(6, version).execute();
             }
             if (metaData.getDescription() != null) {
                 handle.createUpdate(sqlStatements.updateArtifactVersionDescriptionByGAV()).bind(1, metaData.getDescription())
-                        .bind(2, groupId).bind(3, artifactId).bind(4, version).execute();
+                        .bind(2, user).bind(3, now).bind(4, groupId).bind(5, artifactId).bind(6, version).execute();
             }
             if (metaData.getLabels() != null) {
                 handle.createUpdate(sqlStatements.updateArtifactVersionLabelsByGAV()).bind(1, toJson(metaData.getLabels()))
-                        .bind(2, groupId).bind(3, artifactId).bind(4, version).execute();
+                        .bind(2, user).bind(3, now).bind(4, groupId).bind(5, artifactId).bind(6, version).execute();
                 handle.createUpdate(sqlStatements.deleteVersionLabelsByGlobalId()).bind(1, existing.getGlobalId()).execute();
                 insertVersionLabels(handle, existing.getGlobalId(), metaData.getLabels());
             }
             if (metaData.getState() != null && metaData.getState() != existing.getState()) {
                 handle.createUpdate(sqlStatements.updateArtifactVersionStateByGAV()).bind(1, metaData.getState())
-                        .bind(2, groupId).bind(3, artifactId).bind(4, version).execute();
+                        .bind(2, user).bind(3, now).bind(4, groupId).bind(5, artifactId).bind(6, version).execute();
             }
             touchArtifact(handle, groupId, artifactId, user);
         });

@@ -646,16 +646,16 @@ public abstract class CommonSqlStatements implements SqlStatements {
         return "SELECT COUNT(v.globalId) FROM versions v WHERE v.globalId = ?";
     }
 
-    /** (name, groupId, artifactId, version) */
+    /** (name, modifiedBy, modifiedOn, groupId, artifactId, version) */
     @Override
     public String updateArtifactVersionNameByGAV() {
-        return "UPDATE versions SET name = ? WHERE groupId = ? AND artifactId = ? AND version = ?";
+        return "UPDATE versions SET name = ?, modifiedBy = ?, modifiedOn = ? WHERE groupId = ? AND artifactId = ? AND version = ?";
     }
 
-    /** (description, groupId, artifactId, version) */
+    /** (description, modifiedBy, modifiedOn, groupId, artifactId, version) */
     @Override
     public String updateArtifactVersionDescriptionByGAV() {
-        return "UPDATE versions SET description = ? WHERE groupId = ? AND artifactId = ? AND version = ?";
+        return "UPDATE versions SET description = ?, modifiedBy = ?, modifiedOn = ? WHERE groupId = ? AND artifactId = ? AND version = ?";
     }
 
     /** (owner, groupId, artifactId, version) */
@@ -664,10 +664,10 @@ public abstract class CommonSqlStatements implements SqlStatements {
         return "UPDATE versions SET owner = ? WHERE groupId = ? AND artifactId = ? AND version = ?";
     }
 
-    /** (labels, groupId, artifactId, version) */
+    /** (labels, modifiedBy, modifiedOn, groupId, artifactId, version) */
     @Override
     public String updateArtifactVersionLabelsByGAV() {
-        return "UPDATE versions SET labels = ? WHERE groupId = ? AND artifactId = ? AND version = ?";
+        return "UPDATE versions SET labels = ?, modifiedBy = ?, modifiedOn = ? WHERE groupId = ? AND artifactId = ? AND version = ?";
     }
 
     /** (state, globalId) */
@@ -676,10 +676,10 @@ public abstract class CommonSqlStatements implements SqlStatements {
         return "UPDATE versions SET state = ? WHERE globalId = ?";
     }
 
-    /** (state, groupId, artifactId, version) */
+    /** (state, modifiedBy, modifiedOn, groupId, artifactId, version) */
     @Override
     public String updateArtifactVersionStateByGAV() {
-        return "UPDATE versions SET state = ? WHERE groupId = ? AND artifactId = ? AND version = ?";
+        return "UPDATE versions SET state = ?, modifiedBy = ?, modifiedOn = ? WHERE groupId = ? AND artifactId = ? AND version = ?";
     }
 
     /** (groupId, artifactId, version) */

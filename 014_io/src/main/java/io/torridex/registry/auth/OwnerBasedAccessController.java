@@ -1,5 +1,7 @@
 package io.torridex.registry.auth;
 
+import io.torridex.registry.ccompat.rest.v7.ContentTypes;
+import io.torridex.registry.ccompat.rest.v7.impl.AbstractResource;
 import io.torridex.registry.storage.dto.ArtifactMetaDataDto;
 import io.torridex.registry.storage.dto.ArtifactVersionMetaDataDto;
 import io.torridex.registry.storage.dto.GroupMetaDataDto;
@@ -7,6 +9,9 @@ import io.torridex.registry.storage.error.NotFoundException;
 
 import jakarta.inject.Singleton;
 import jakarta.interceptor.InvocationContext;
+import jakarta.ws.rs.core.HttpHeaders;
+
+import org.jboss.resteasy.core.ResteasyContext;
 
 /**
  * Grants writes only to the owner (creator) of the artifact or, with group access limited, of the
@@ -39,7 +44,9 @@ public class OwnerBasedAccessController extends AbstractAccessController {
                 case GroupAndArtifact:
                     return isArtifactOwner((String) params[0], (String) params[1]);
                 case ArtifactOnly:
-                    return isArtifactOwner(null, (String) params[0]);
+                    HttpHeaders headers = ResteasyContext.getContextData(HttpHeaders.class);
+                    return isArtifactOwner(AbstractResource.rawGroupId(headers == null ? null
+                            : headers.getHeaderString(ContentTypes.GROUP_ID_HEADER)), (String) params[0]);
                 case GroupOnly:
                     return !authConfig.isOwnerOnlyAuthorizationLimitGroupAccess() || isGroupOwner((String) params[0]);
                 case GlobalId:

@@ -13,7 +13,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * With HTTP basic authentication against the embedded users and role based authorization, a
- * read-only user may read but not write, an admin may write, and strangers are refused.
+ * read-only user may read but not write, an admin may write, and strangers are refused. With
+ * owner-only authorization, only the developer who created a compatibility API subject may change it.
  */
 class BasicAuthHttpTest {
 
@@ -44,6 +45,33 @@ class BasicAuthHttpTest {
             assertEquals(403, server.send("POST", GROUPS, "application/json", GROUP, basic("bob", "bob-pw")).statusCode());
             assertEquals(200, server.send("POST", GROUPS, "application/json", GROUP, basic("alice", "alice-pw")).statusCode());
             assertEquals(200, server.send("GET", GROUPS + "/auth-group", null, null, basic("bob", "bob-pw")).statusCode());
+        }
+    }
+
+    @Test
+    void ownerOnlyAuthorizationKeepsAnotherDeveloperOffACompatibilitySubject() throws Exception {
+        String subject = "/apis/ccompat/v7/subjects/s1";
+        String schema = "{\"schema\":\"\\\"string\\\"\"}";
+        String level = "{\"compatibility\":\"NONE\"}";
+        for (String limitGroupAccess : new String[] { "false", "true" }) {
+            try (ServerProcess server = ServerProcess.start("owner-only-http-test-" + limitGroupAccess, Map.of(
+                    "quarkus.http.auth.basic", "true",
+                    "torridex.auth.owner-only-authorization", "true",
+                    "torridex.auth.owner-only-authorization.limit-group-access", limitGroupAccess,
+                    "quarkus.security.users.embedded.enabled", "true",
+                    "quarkus.security.users.embedded.plain-text", "true",
+                    "quarkus.security.users.embedded.users.alice", "alice-pw",
+                    "quarkus.security.users.embedded.users.carol", "carol-pw"))) {
+                String[] alice = basic("alice", "alice-pw");
+                String[] carol = basic("carol", "carol-pw");
+                assertEquals(200, server.send("POST", subject + "/versions", "application/json", schema, alice).statusCode());
+                assertEquals(403, server.send("POST", subject + "/versions", "application/json", schema, carol).statusCode());
+                assertEquals(403, server.send("PUT", "/apis/ccompat/v7/config/s1", "application/json", level, carol)
+                        .statusCode());
+                assertEquals(403, server.send("DELETE", subject, null, null, carol).statusCode());
+                assertEquals(200, server.send("PUT", "/apis/ccompat/v7/config/s1", "application/json", level, alice)
+                        .statusCode());
+            }
         }
     }
 }

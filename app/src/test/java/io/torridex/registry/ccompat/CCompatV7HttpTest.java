@@ -90,6 +90,9 @@ class CCompatV7HttpTest {
                 .get("error_code").asInt());
         assertEquals(42201, call(422, "POST", V7 + "/subjects/orders/versions",
                 schemaBody("{\"type\":\"strin\"}", null)).get("error_code").asInt());
+        assertEquals(42202, call(422, "POST", V7 + "/subjects/orders/versions",
+                "{\"schemaType\":\"JSON\",\"schema\":\"{\\\"type\\\":\\\"object\\\"}\"}")
+                .get("error_code").asInt());
 
         assertEquals(2, call(200, "DELETE", V7 + "/subjects/orders/versions/2", null).asInt());
         assertEquals("[1]", call(200, "GET", V7 + "/subjects/orders/versions", null).toString());
@@ -105,6 +108,10 @@ class CCompatV7HttpTest {
         String breaking = avro("Payment", "{\"name\":\"id\",\"type\":\"string\"},{\"name\":\"sum\",\"type\":\"int\"}");
         register("payments", v1, null);
 
+        assertEquals("{\"error_code\":42202,\"message\":\"Invalid compatibility level\"}",
+                call(422, "PUT", V7 + "/config", "{\"compatibility\":\"BOGUS\"}").toString());
+        assertEquals(42202, call(422, "PUT", V7 + "/config/payments", "{\"compatibility\":\"BOGUS\"}")
+                .get("error_code").asInt());
         call(200, "PUT", V7 + "/config", "{\"compatibility\":\"BACKWARD\"}");
         assertEquals("BACKWARD", call(200, "GET", V7 + "/config", null).get("compatibilityLevel").asText());
         try {

@@ -1,5 +1,6 @@
 package io.torridex.registry.ccompat.dto;
 
+import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
@@ -12,6 +13,7 @@ public class CompatibilityLevelDto {
     }
 
     @JsonProperty("compatibility")
+    @JsonFormat(with = JsonFormat.Feature.READ_UNKNOWN_ENUM_VALUES_AS_NULL)
     private Level compatibility;
 
     public CompatibilityLevelDto() {

@@ -159,7 +159,7 @@ public abstract class AbstractResource {
     /**
      * The group id as stored: "default" when the request names none, as the registry API does.
      */
-    static String rawGroupId(String groupId) {
+    public static String rawGroupId(String groupId) {
         return groupId == null || groupId.isBlank() ? DEFAULT_GROUP : groupId;
     }
 

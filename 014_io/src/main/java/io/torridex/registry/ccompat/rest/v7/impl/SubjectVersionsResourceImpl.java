@@ -61,6 +61,9 @@ public class SubjectVersionsResourceImpl extends AbstractResource implements Sub
         }
         String artifactType = artifactTypeOf(request.getSchemaType());
         if (doesArtifactExist(subject, groupId)) {
+            if (!artifactType.equals(storage.getArtifactMetaData(rawGroupId(groupId), subject).getArtifactType())) {
+                throw new IllegalArgumentException("The subject's schemas are not of type " + artifactType);
+            }
             try {
                 ArtifactVersionMetaDataDto existing = lookupSchema(groupId, subject, request.getSchema(),
                         request.getReferences(), artifactType, Boolean.TRUE.equals(normalize));

@@ -5,10 +5,13 @@ import io.torridex.common.apps.config.Info;
 import io.torridex.common.apps.logging.Logged;
 import io.torridex.registry.metrics.StorageMetricsApply;
 import io.torridex.registry.storage.RegistryStorage;
+import io.torridex.registry.storage.StorageEvent;
+import io.torridex.registry.storage.StorageEventType;
 import io.torridex.registry.storage.error.RegistryStorageException;
 import io.torridex.registry.storage.impl.gitops.sql.BlueSqlStorage;
 import io.torridex.registry.storage.impl.gitops.sql.GreenSqlStorage;
 import io.torridex.registry.storage.impl.sql.AbstractSqlRegistryStorage;
+import io.quarkus.arc.Arc;
 import io.quarkus.scheduler.Scheduled;
 
 import jakarta.annotation.PreDestroy;
@@ -72,6 +75,10 @@ public class GitOpsRegistryStorage extends AbstractReadOnlyRegistryStorage {
         active = blue;
         ready = true;
         refresh();
+        // Announced ready as the other storages are; the import on start is then refused as every
+        // write is.
+        Arc.container().beanManager().getEvent().select(StorageEvent.class)
+                .fireAsync(new StorageEvent(StorageEventType.READY));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package io.torridex.registry.storage.impl.kafkasql;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
@@ -21,6 +23,7 @@ import io.torridex.registry.storage.RegistryStorage;
 import io.torridex.registry.utils.impexp.Entity;
 import io.torridex.registry.utils.impexp.EntityInputStream;
 import io.torridex.registry.utils.impexp.EntityType;
+import io.torridex.registry.utils.impexp.v3.ContentEntity;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -236,8 +239,16 @@ public class KafkaSqlMessage {
         });
         ObjectMapper mapper = new ObjectMapper();
         mapper.registerModule(module);
+        mapper.addMixIn(ContentEntity.class, ContentEntityWithBytes.class);
         mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
         return mapper;
+    }
+
+    /** An imported content carries its bytes in the journal, which an export keeps beside its record. */
+    abstract static class ContentEntityWithBytes {
+        @JsonIgnore(false)
+        @JsonProperty
+        public byte[] contentBytes;
     }
 
 }

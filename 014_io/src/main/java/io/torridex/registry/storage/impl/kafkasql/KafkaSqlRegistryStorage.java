@@ -165,7 +165,7 @@ public class KafkaSqlRegistryStorage extends RegistryStorageDecoratorReadOnlyBas
         }
         log.info("KafkaSQL storage ready (journal {}, snapshots {}).", configuration.topic(), configuration.snapshotsTopic());
         if (storageEvent != null) {
-            storageEvent.fire(new StorageEvent(StorageEventType.READY));
+            storageEvent.fireAsync(new StorageEvent(StorageEventType.READY));
         }
     }
 

@@ -104,6 +104,7 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import org.apache.commons.lang3.tuple.Pair;
+import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.slf4j.Logger;
 
@@ -241,8 +242,11 @@ public abstract class AbstractSqlRegistryStorage implements RegistryStorage {
             });
         }
         ready = true;
-        if (storageEvent != null) {
-            storageEvent.fire(new StorageEvent(StorageEventType.READY));
+        // Only the storage the program serves announces itself ready, not the SQL store inside
+        // kafkasql or gitops; asynchronously, as its observer (the import on start) uses it.
+        if (storageEvent != null && storageName().equals(ConfigProvider.getConfig()
+                .getOptionalValue("torridex.storage.kind", String.class).orElse("sql"))) {
+            storageEvent.fireAsync(new StorageEvent(StorageEventType.READY));
         }
         if (sqlStorageEvent != null) {
             sqlStorageEvent.fire(new SqlStorageEvent(StorageEventType.READY));

@@ -10,6 +10,8 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -30,7 +32,8 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The program on the kafkasql storage with a broker started here (KRaft, one node): a second
  * server on the same topics sees what the first one wrote over the v3 API, and a server started
- * after the first one stopped rebuilds the data from the latest snapshot and the journal after it.
+ * after the first one stopped rebuilds the data from the latest snapshot and the journal after it;
+ * a server started with {@code torridex.import.url} imports the export through the journal.
  */
 class KafkaSqlStorageHttpTest {
 
@@ -81,6 +84,37 @@ class KafkaSqlStorageHttpTest {
                 assertEquals("after the snapshot", body(200, restarted.send("GET", V3 + "/groups/g2", null, null))
                         .get("description").asText());
             }
+        } finally {
+            broker.shutdown();
+            broker.awaitShutdown();
+        }
+    }
+
+    @Test
+    @Timeout(300)
+    void importsAnExportOnStartThroughTheJournal() throws Exception {
+        Path zip = dir.resolve("export.zip");
+        try (ServerProcess source = ServerProcess.start("kafkasql-import-source", Map.of())) {
+            body(200, source.send("POST", V3 + "/groups/g1/artifacts", JSON, "{\"artifactId\":\"users\",\"artifactType\":\"AVRO\","
+                    + "\"firstVersion\":" + version("1.0.0", SCHEMA_1) + "}"));
+            assertEquals(200, HttpClient.newHttpClient().send(HttpRequest.newBuilder(source.uri(V3 + "/admin/export")).build(),
+                    HttpResponse.BodyHandlers.ofFile(zip)).statusCode());
+        }
+        int brokerPort = freePort();
+        KafkaRaftServer broker = startBroker(dir.resolve("log"), brokerPort, freePort());
+        Map<String, String> settings = Map.of("torridex.storage.kind", "kafkasql",
+                "torridex.kafkasql.bootstrap.servers", "127.0.0.1:" + brokerPort,
+                "torridex.kafkasql.consumer.poll.timeout", "200", "torridex.import.url", zip.toUri().toString());
+        try (ServerProcess server = ready(ServerProcess.start("kafkasql-import-on-start", settings))) {
+            String content = V3 + "/groups/g1/artifacts/users/versions/1.0.0/content";
+            HttpResponse<String> imported = server.send("GET", content, null, null);
+            for (int i = 0; i < 60 && imported.statusCode() != 200; i++) {
+                Thread.sleep(500);
+                imported = server.send("GET", content, null, null);
+            }
+            assertEquals(SCHEMA_1, imported.body());
+            // once, for the kafkasql storage and not for the SQL store inside it
+            assertEquals(1, Files.readString(server.log().toPath()).split("Importing ", -1).length - 1);
         } finally {
             broker.shutdown();
             broker.awaitShutdown();

@@ -56,14 +56,16 @@ class ImportOnStartHttpTest {
         Map<String, String> settings = Map.of("torridex.import.url", zip.toUri().toString(),
                 "torridex.datasource.url", "jdbc:h2:file:" + dir.resolve("registry"));
         try (ServerProcess imported = ServerProcess.start("import-on-start-imported", settings)) {
-            String log = awaitLog(imported, " Imported file:");
+            String log = healthyLog(imported);
+            assertTrue(log.contains(" Imported file:"), log);
             assertEquals(1, log.split("Importing ", -1).length - 1, log);
             assertServesTheExport(imported);
             assertTrue(imported.stop(), "the server did not stop");
         }
 
         try (ServerProcess restarted = ServerProcess.start("import-on-start-restarted", settings)) {
-            String log = awaitLog(restarted, "skipping the import");
+            String log = healthyLog(restarted);
+            assertTrue(log.contains("skipping the import"), log);
             assertFalse(log.contains("Importing "), log);
             assertServesTheExport(restarted);
         }
@@ -81,19 +83,12 @@ class ImportOnStartHttpTest {
         assertEquals("[\"VALIDITY\"]", body(200, server.send("GET", V3 + "/admin/rules", null, null)).toString());
     }
 
-    /**
-     * The server's log once it holds the line: the import runs on its own thread once the storage
-     * is ready, alongside the rest of the start.
-     */
-    private static String awaitLog(ServerProcess server, String line) throws Exception {
-        for (int i = 0; i < 120; i++) {
-            String log = Files.readString(server.log().toPath());
-            if (log.contains(line)) {
-                return log;
-            }
+    /** The server's log once /health answers UP: the storage reports ready once the import on start is done. */
+    private static String healthyLog(ServerProcess server) throws Exception {
+        for (int i = 0; i < 120 && server.send("GET", "/health", null, null).statusCode() != 200; i++) {
             Thread.sleep(250);
         }
-        throw new AssertionError("no '" + line + "' in " + server.log());
+        return Files.readString(server.log().toPath());
     }
 
     private static String version(String version, String content) throws Exception {

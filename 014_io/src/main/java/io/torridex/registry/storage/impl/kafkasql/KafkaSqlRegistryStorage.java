@@ -152,10 +152,10 @@ public class KafkaSqlRegistryStorage extends RegistryStorageDecoratorReadOnlyBas
         consumerThread = new Thread(() -> consumeJournal(snapshot), "kafkasql-journal-consumer");
         consumerThread.setDaemon(true);
         consumerThread.start();
-        while (!ready) {
+        for (boolean bootstrapped = false; !bootstrapped;) {
             try {
                 coordinator.waitForResponse(submitter.submitBootstrap());
-                ready = true;
+                bootstrapped = true;
             } catch (RegistryStorageException e) {
                 if (!consumerThread.isAlive()) {
                     throw new RegistryStorageException("The journal consumer stopped before the journal was read", e);
@@ -164,8 +164,11 @@ public class KafkaSqlRegistryStorage extends RegistryStorageDecoratorReadOnlyBas
             }
         }
         log.info("KafkaSQL storage ready (journal {}, snapshots {}).", configuration.topic(), configuration.snapshotsTopic());
+        // Ready once the observers of READY (the import on start) are done.
         if (storageEvent != null) {
-            storageEvent.fireAsync(new StorageEvent(StorageEventType.READY));
+            storageEvent.fireAsync(new StorageEvent(StorageEventType.READY)).whenComplete((done, failure) -> ready = true);
+        } else {
+            ready = true;
         }
     }
 

@@ -241,12 +241,14 @@ public abstract class AbstractSqlRegistryStorage implements RegistryStorage {
                 }
             });
         }
-        ready = true;
         // Only the storage the program serves announces itself ready, not the SQL store inside
-        // kafkasql or gitops; asynchronously, as its observer (the import on start) uses it.
+        // kafkasql or gitops; asynchronously, as its observer (the import on start) uses it, and it
+        // reports ready once that observer is done.
         if (storageEvent != null && storageName().equals(ConfigProvider.getConfig()
                 .getOptionalValue("torridex.storage.kind", String.class).orElse("sql"))) {
-            storageEvent.fireAsync(new StorageEvent(StorageEventType.READY));
+            storageEvent.fireAsync(new StorageEvent(StorageEventType.READY)).whenComplete((done, failure) -> ready = true);
+        } else {
+            ready = true;
         }
         if (sqlStorageEvent != null) {
             sqlStorageEvent.fire(new SqlStorageEvent(StorageEventType.READY));

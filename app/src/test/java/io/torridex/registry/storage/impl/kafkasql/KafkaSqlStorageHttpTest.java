@@ -106,13 +106,7 @@ class KafkaSqlStorageHttpTest {
                 "torridex.kafkasql.bootstrap.servers", "127.0.0.1:" + brokerPort,
                 "torridex.kafkasql.consumer.poll.timeout", "200", "torridex.import.url", zip.toUri().toString());
         try (ServerProcess server = ready(ServerProcess.start("kafkasql-import-on-start", settings))) {
-            String content = V3 + "/groups/g1/artifacts/users/versions/1.0.0/content";
-            HttpResponse<String> imported = server.send("GET", content, null, null);
-            for (int i = 0; i < 60 && imported.statusCode() != 200; i++) {
-                Thread.sleep(500);
-                imported = server.send("GET", content, null, null);
-            }
-            assertEquals(SCHEMA_1, imported.body());
+            assertEquals(SCHEMA_1, server.send("GET", V3 + "/groups/g1/artifacts/users/versions/1.0.0/content", null, null).body());
             // once, for the kafkasql storage and not for the SQL store inside it
             assertEquals(1, Files.readString(server.log().toPath()).split("Importing ", -1).length - 1);
         } finally {

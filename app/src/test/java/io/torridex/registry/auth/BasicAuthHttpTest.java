@@ -21,7 +21,7 @@ class BasicAuthHttpTest {
     private static final String GROUPS = "/apis/registry/v3/groups";
     private static final String GROUP = "{\"groupId\":\"auth-group\"}";
 
-    private static String[] basic(String user, String password) {
+    static String[] basic(String user, String password) {
         return new String[] { "Authorization", "Basic "
                 + Base64.getEncoder().encodeToString((user + ":" + password).getBytes(StandardCharsets.UTF_8)) };
     }

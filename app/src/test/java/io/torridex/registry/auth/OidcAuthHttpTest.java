@@ -13,10 +13,8 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
@@ -43,11 +41,6 @@ class OidcAuthHttpTest {
 
     private static String[] bearer(String token) {
         return new String[] { "Authorization", "Bearer " + token };
-    }
-
-    private static String[] basic(String user, String password) {
-        return new String[] { "Authorization", "Basic "
-                + Base64.getEncoder().encodeToString((user + ":" + password).getBytes(StandardCharsets.UTF_8)) };
     }
 
     private static String group(String id) {
@@ -119,11 +112,11 @@ class OidcAuthHttpTest {
             assertEquals(true, me.get("viewer").asBoolean());
 
             HttpResponse<String> exchanged = server.send("POST", GROUPS, "application/json", group("basic-group"),
-                    basic("admin-client", "secret"));
+                    BasicAuthHttpTest.basic("admin-client", "secret"));
             assertEquals(200, exchanged.statusCode(), exchanged.body());
             assertEquals("admin-client", MAPPER.readTree(exchanged.body()).get("owner").asText());
             assertEquals(403, server.send("POST", GROUPS, "application/json", group("refused-group"),
-                    basic("reader-client", "secret")).statusCode());
+                    BasicAuthHttpTest.basic("reader-client", "secret")).statusCode());
 
             JsonNode ui = MAPPER.readTree(server.send("GET", "/apis/registry/v3/system/uiConfig", null, null).body());
             assertEquals("oidc", ui.at("/auth/type").asText());

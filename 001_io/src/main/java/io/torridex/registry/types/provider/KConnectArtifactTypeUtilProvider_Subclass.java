@@ -19,6 +19,7 @@ import io.quarkus.arc.impl.SubclassMethodMetadata;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import javax.enterprise.context.spi.CreationalContext;

@@ -229,10 +229,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     cache.put("jakarta.json.JsonArray", argument);
                 }
                 Type[] arguments = new Type[] {argument};
-                // The raw Optional is read from the cache at this point. It is put under
-                // "java.util.Optional" only further down in this method, so on a fresh cache this
-                // step comes before that put.
+                // The raw Optional is read from the cache at this point. On a fresh cache it is
+                // not there yet, so it is put under "java.util.Optional" here.
                 Object rawType = cache.get("java.util.Optional");
+                if (rawType == null) {
+                    rawType = Optional.class;
+                    cache.put("java.util.Optional", rawType);
+                }
                 removed2 = new ParameterizedTypeImpl((Type) rawType, arguments);
                 cache.put("java.util.Optional<jakarta.json.JsonArray>", removed2);
             }

@@ -133,10 +133,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Character.class;
                     cache.put("java.lang.Character", argument);
                 }
-                // The raw type is read only from the cache and is never loaded here. It must
-                // already be cached under "java.lang.Comparable" before this runs, or null becomes
-                // the raw type.
-                type = new ParameterizedTypeImpl((Type) cache.get("java.lang.Comparable"), new Type[] { (Type) argument });
+                // The raw type is read from the cache under "java.lang.Comparable", and is
+                // resolved and cached there first if it is missing.
+                Object raw = cache.get("java.lang.Comparable");
+                if (raw == null) {
+                    raw = Comparable.class;
+                    cache.put("java.lang.Comparable", raw);
+                }
+                type = new ParameterizedTypeImpl((Type) raw, new Type[] { (Type) argument });
                 cache.put("java.lang.Comparable<java.lang.Character>", type);
             }
             typesf5.add(type);
@@ -197,9 +201,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Long.class;
                     cache.put("java.lang.Long", argument);
                 }
-                // Same rule as for Comparable<Character>: the raw Comparable entry must already be
-                // in the cache.
-                type = new ParameterizedTypeImpl((Type) cache.get("java.lang.Comparable"), new Type[] { (Type) argument });
+                // Same rule as for Comparable<Character>: the raw Comparable entry is read from
+                // the cache, or resolved and cached if missing.
+                Object raw = cache.get("java.lang.Comparable");
+                if (raw == null) {
+                    raw = Comparable.class;
+                    cache.put("java.lang.Comparable", raw);
+                }
+                type = new ParameterizedTypeImpl((Type) raw, new Type[] { (Type) argument });
                 cache.put("java.lang.Comparable<java.lang.Long>", type);
             }
             typesf2.add(type);
@@ -367,9 +376,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = new TypeVariableImpl("T", new Type[] { (Type) bound });
                     cache.put("T", argument);
                 }
-                // The raw Supplier type is taken only from the cache, so
-                // "java.util.function.Supplier" must be cached before this runs.
-                type = new ParameterizedTypeImpl((Type) cache.get("java.util.function.Supplier"), new Type[] { (Type) argument });
+                // The raw Supplier type is taken from the cache under
+                // "java.util.function.Supplier", or resolved and cached there if missing.
+                Object raw = cache.get("java.util.function.Supplier");
+                if (raw == null) {
+                    raw = java.util.function.Supplier.class;
+                    cache.put("java.util.function.Supplier", raw);
+                }
+                type = new ParameterizedTypeImpl((Type) raw, new Type[] { (Type) argument });
                 // The type is cached under the unresolved form "Supplier<T>". It therefore
                 // describes the generic producer signature, not any concrete Supplier<X>.
                 cache.put("java.util.function.Supplier<T>", type);

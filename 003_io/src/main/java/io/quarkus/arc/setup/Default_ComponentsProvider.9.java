@@ -263,11 +263,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             // the same ParameterizedTypeImpl instead of building a new one.
             Object type = instances.get("java.lang.Comparable<java.lang.Float>");
             if (type == null) {
-                // the raw Comparable type is only looked up, never registered here
+                // the raw Comparable type is registered here when no earlier entry exists
                 Object floatType = instances.computeIfAbsent("java.lang.Float", k -> Float.class);
-                // The raw Comparable is read with get, not computeIfAbsent. If no earlier entry
-                // was stored under that key, null is passed as the raw type.
-                type = new ParameterizedTypeImpl((Type) instances.get("java.lang.Comparable"), new Type[] { (Type) floatType });
+                // The raw Comparable is read with computeIfAbsent. If no earlier entry was stored
+                // under that key, Comparable.class is stored and passed as the raw type.
+                type = new ParameterizedTypeImpl((Type) instances.computeIfAbsent("java.lang.Comparable", k -> Comparable.class), new Type[] { (Type) floatType });
                 instances.put("java.lang.Comparable<java.lang.Float>", type);
             }
             types5.add(type);

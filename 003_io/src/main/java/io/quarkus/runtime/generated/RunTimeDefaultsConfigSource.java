@@ -108,7 +108,7 @@ public final class RunTimeDefaultsConfigSource extends DefaultsConfigSource {
         propertiesMap.put("app.multitenancy.reaper.period-seconds", "${registry.multitenancy.reaper.period-seconds}");
         propertiesMap.put("nvm.dir", "/home/runner/.nvm");
         propertiesMap.put("%dev.registry.ui.config.uiContextPath", "${REGISTRY_UI_CONFIG_UI_CONTEXT_PATH:/ui/}");
-        propertiesMap.put("registry.multitenancy.types.subdomain.pattern", "(w[wd-]*).localhost.local");
+        propertiesMap.put("registry.multitenancy.types.subdomain.pattern", "(\\w[\\w\\d-]*)\\.localhost\\.local");
         propertiesMap.put("registry.tenant.manager.ssl.ca.path", "");
         propertiesMap.put("goroot[1]19.x64", "/opt/hostedtoolcache/go/1.19.12/x64");
         propertiesMap.put("stats.ue", "true");
@@ -443,7 +443,7 @@ public final class RunTimeDefaultsConfigSource extends DefaultsConfigSource {
         // the OIDC tenant.
         propertiesMap.put("quarkus.oidc.tenant-enabled", "${registry.auth.enabled}");
         propertiesMap.put("swift.path", "/usr/share/swift/usr/bin");
-        propertiesMap.put("quarkus.oidc.auth-server-url", "${REGISTRY_AUTH_URL_CONFIGURED:${registry.keycloak.url}/realms/${registry.keycloak.realm}");
+        propertiesMap.put("quarkus.oidc.auth-server-url", "${REGISTRY_AUTH_URL_CONFIGURED:${registry.keycloak.url}/realms/${registry.keycloak.realm}}");
         // The prod datasource URL has no default, so the prod profile needs
         // REGISTRY_DATASOURCE_URL to be supplied.
         propertiesMap.put("%prod.quarkus.datasource.jdbc.url", "${REGISTRY_DATASOURCE_URL}");

@@ -214,14 +214,16 @@ public class GroupsResourceImpl_Subclass extends GroupsResourceImpl implements S
         _bindings.put("b16", binding_15);
         Set<Annotation> binding_16 = Sets.of(new Authorized_ArcAnnotationLiteral(AuthorizedStyle.GroupAndArtifact, AuthorizedLevel.Read), new QuarkusRestPathTemplate_ArcAnnotationLiteral("/{groupId}/artifacts/{artifactId}/state/{groupId}/artifacts/{artifactId}"), Logged_ArcAnnotationLiteral.INSTANCE);
         _bindings.put("b17", binding_16);
-        // Chain "i5" (interceptor_3 then interceptor_0) is used only by
-        // getArtifactVersionReferences. Its binding set "b18" has no Authorized annotation.
+        // Chain "i5" (interceptor_3, interceptor_2 then interceptor_0) is used only by
+        // getArtifactVersionReferences. Its binding set "b18" carries a Read check on group and
+        // artifact.
         List<InterceptorInvocation> chain_4 = new ArrayList<>();
         chain_4.add(InterceptorInvocation.aroundInvoke(interceptor_3, intercepted_3));
+        chain_4.add(InterceptorInvocation.aroundInvoke(interceptor_2, intercepted_2));
         chain_4.add(InterceptorInvocation.aroundInvoke(interceptor_0, intercepted_0));
         _chains.put("i5", chain_4);
-        // This is the only binding set with a path template but no Authorized annotation.
-        Set<Annotation> binding_17 = Sets.of(Logged_ArcAnnotationLiteral.INSTANCE, new QuarkusRestPathTemplate_ArcAnnotationLiteral("/{groupId}/artifacts/{artifactId}/state/{groupId}/artifacts/{artifactId}/versions/{version}/references"));
+        // Like the other version reads, this binding set checks Read on group and artifact.
+        Set<Annotation> binding_17 = Sets.of(new Authorized_ArcAnnotationLiteral(AuthorizedStyle.GroupAndArtifact, AuthorizedLevel.Read), Logged_ArcAnnotationLiteral.INSTANCE, new QuarkusRestPathTemplate_ArcAnnotationLiteral("/{groupId}/artifacts/{artifactId}/state/{groupId}/artifacts/{artifactId}/versions/{version}/references"));
         _bindings.put("b18", binding_17);
         Set<Annotation> binding_18 = Sets.of(new Authorized_ArcAnnotationLiteral(AuthorizedStyle.GroupAndArtifact, AuthorizedLevel.Read), new QuarkusRestPathTemplate_ArcAnnotationLiteral("/{groupId}/artifacts/{artifactId}/state/{groupId}/artifacts/{artifactId}/versions/{version}/comments"), Logged_ArcAnnotationLiteral.INSTANCE);
         _bindings.put("b19", binding_18);

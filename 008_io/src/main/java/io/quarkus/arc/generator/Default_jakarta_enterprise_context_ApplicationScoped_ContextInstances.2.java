@@ -71,6 +71,7 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
     private volatile Lock _74l;
     private static final AtomicReferenceFieldUpdater LAZY_74L_UPDATER;
     private volatile Lock _76l;
+    private static final AtomicReferenceFieldUpdater LAZY_76L_UPDATER;
     private volatile Lock _77l;
     private static final AtomicReferenceFieldUpdater LAZY_77L_UPDATER;
     private volatile Lock _85l;
@@ -84,7 +85,9 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
     private volatile Lock _92l;
     private static final AtomicReferenceFieldUpdater LAZY_92L_UPDATER;
     private volatile Lock _95l;
+    private static final AtomicReferenceFieldUpdater LAZY_95L_UPDATER;
     private volatile Lock _96l;
+    private static final AtomicReferenceFieldUpdater LAZY_96L_UPDATER;
     private volatile Lock _99l;
     private static final AtomicReferenceFieldUpdater LAZY_99L_UPDATER;
     private volatile Lock _106l;
@@ -107,6 +110,18 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
     private static final AtomicReferenceFieldUpdater LAZY_122L_UPDATER;
     private volatile Lock _124l;
     private static final AtomicReferenceFieldUpdater LAZY_124L_UPDATER;
+    private volatile Lock _16l;
+    private volatile Lock _24l;
+    private volatile Lock _45l;
+    private volatile Lock _48l;
+    private volatile Lock _62l;
+    private static final AtomicReferenceFieldUpdater LAZY_62L_UPDATER;
+    private volatile Lock _69l;
+    private static final AtomicReferenceFieldUpdater LAZY_69L_UPDATER;
+    private volatile Lock _94l;
+    private static final AtomicReferenceFieldUpdater LAZY_94L_UPDATER;
+    private volatile Lock _101l;
+    private static final AtomicReferenceFieldUpdater LAZY_101L_UPDATER;
 
     /**
      * Returns the lock for _16l, creating it on first use without holding any lock itself.

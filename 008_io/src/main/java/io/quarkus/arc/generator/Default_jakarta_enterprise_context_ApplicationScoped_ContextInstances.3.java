@@ -961,6 +961,7 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
     }
 
     private volatile Lock _75l;
+    private static final AtomicReferenceFieldUpdater LAZY_75L_UPDATER;
 
     /**
      * Creates _75l once, as lazy90l does, and never returns null.
@@ -981,6 +982,9 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
         return _75l;
     }
 
+    private volatile Lock _125l;
+    private static final AtomicReferenceFieldUpdater LAZY_125L_UPDATER;
+
     /**
      * Creates _125l once, as lazy90l does, and never returns null.
      */
@@ -999,6 +1003,9 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
         }
         return _125l;
     }
+
+    private volatile Lock _72l;
+    private static final AtomicReferenceFieldUpdater LAZY_72L_UPDATER;
 
     /**
      * Creates _72l once, as lazy90l does, and never returns null.
@@ -1019,6 +1026,9 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
         return _72l;
     }
 
+    private volatile Lock _100l;
+    private static final AtomicReferenceFieldUpdater LAZY_100L_UPDATER;
+
     /**
      * Creates _100l once, as lazy90l does, and never returns null.
      */
@@ -1037,6 +1047,9 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
         }
         return _100l;
     }
+
+    private volatile Lock _105l;
+    private static final AtomicReferenceFieldUpdater LAZY_105L_UPDATER;
 
     /**
      * Creates _105l once, as lazy90l does, and never returns null.
@@ -1057,6 +1070,8 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
         return _105l;
     }
 
+    private volatile Lock _30l;
+
     /**
      * Creates _30l once, as lazy90l does, and never returns null.
      */
@@ -1075,6 +1090,9 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
         }
         return _30l;
     }
+
+    private volatile Lock _120l;
+    private static final AtomicReferenceFieldUpdater LAZY_120L_UPDATER;
 
     /**
      * Creates _120l once, as lazy90l does, and never returns null.
@@ -1095,6 +1113,9 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
         return _120l;
     }
 
+    private volatile Lock _113l;
+    private static final AtomicReferenceFieldUpdater LAZY_113L_UPDATER;
+
     /**
      * Creates _113l once, as lazy90l does, and never returns null.
      */
@@ -1113,6 +1134,8 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
         }
         return _113l;
     }
+
+    private volatile Lock _14l;
 
     /**
      * Creates _14l once, as lazy90l does, and never returns null.

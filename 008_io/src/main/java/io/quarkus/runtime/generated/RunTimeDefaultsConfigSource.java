@@ -337,7 +337,7 @@ public final class RunTimeDefaultsConfigSource extends DefaultsConfigSource {
         propertiesMap.put("registry-legacy.auth.owner-only-authorization", "${OWNER_ONLY_AUTHZ_ENABLED:false}");
         propertiesMap.put("registry.tenant.manager.auth.token.expiration.reduction.ms", "${TENANT_MANAGER_AUTH_TOKEN_EXP_REDUCTION_MS:}");
         propertiesMap.put("app.date", "${registry.date}");
-        propertiesMap.put("quarkus.oidc.auth-server-url", "${REGISTRY_AUTH_URL_CONFIGURED:${registry.keycloak.url}/realms/${registry.keycloak.realm}");
+        propertiesMap.put("quarkus.oidc.auth-server-url", "${REGISTRY_AUTH_URL_CONFIGURED:${registry.keycloak.url}/realms/${registry.keycloak.realm}}");
         propertiesMap.put("%prod.quarkus.datasource.jdbc.url", "${REGISTRY_DATASOURCE_URL:jdbc:h2:mem:registry_db}");
         propertiesMap.put("%test.registry.metrics.ResponseErrorLivenessCheck.disableLogging", "true");
         propertiesMap.put("%dev.quarkus.datasource.jdbc.max-size", "100");

@@ -692,7 +692,7 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
         // The default OIDC tenant is switched on only when registry auth is enabled.
         withDefaultValue(builder, "quarkus.oidc.tenant-enabled", "${registry.auth.enabled}");
         withDefaultValue(builder, "quarkus.oidc.allow-token-introspection-cache", "true");
-        withDefaultValue(builder, "quarkus.oidc.auth-server-url", "${REGISTRY_AUTH_URL_CONFIGURED:${registry.keycloak.url}/realms/${registry.keycloak.realm}");
+        withDefaultValue(builder, "quarkus.oidc.auth-server-url", "${REGISTRY_AUTH_URL_CONFIGURED:${registry.keycloak.url}/realms/${registry.keycloak.realm}}");
         withDefaultValue(builder, "%prod.quarkus.datasource.jdbc.url", "${REGISTRY_DATASOURCE_URL:jdbc:h2:mem:registry_db}");
         withDefaultValue(builder, "app.multitenancy.types.context-path.base-path", "${registry.multitenancy.types.context-path.base-path}");
         withDefaultValue(builder, "quarkus.http.ssl-port", "8443");

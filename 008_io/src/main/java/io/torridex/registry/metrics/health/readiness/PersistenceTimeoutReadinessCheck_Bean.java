@@ -25,7 +25,7 @@ import javax.enterprise.inject.Default$Literal;
 import javax.enterprise.inject.literal.InjectLiteral;
 
 import org.eclipse.microprofile.config.inject.ConfigProperty_ArcAnnotationLiteral;
-import org.eclipse.microprofile.health.Liveness_ArcAnnotationLiteral;
+import org.eclipse.microprofile.health.Readiness_ArcAnnotationLiteral;
 import org.slf4j.Logger;
 
 /**
@@ -142,9 +142,9 @@ public class PersistenceTimeoutReadinessCheck_Bean implements InjectableBean<Per
             // Also exposed as AbstractErrorCounterHealthCheck, so injection points of that type
             // can resolve to this bean.
             this.types = Sets.of(Class.forName("org.eclipse.microprofile.health.HealthCheck", false, cl), Object.class, Class.forName("io.torridex.registry.metrics.health.AbstractErrorCounterHealthCheck", false, cl), Class.forName("io.torridex.registry.metrics.health.readiness.PersistenceTimeoutReadinessCheck", false, cl));
-            // Qualified as Liveness even though the class name says readiness; this set decides
+            // Qualified as Readiness, matching the class name; this set decides
             // which health group the check is reported under.
-            this.qualifiers = Sets.of(Liveness_ArcAnnotationLiteral.INSTANCE, Default$Literal.INSTANCE, Any$Literal.INSTANCE);
+            this.qualifiers = Sets.of(Readiness_ArcAnnotationLiteral.INSTANCE, Default$Literal.INSTANCE, Any$Literal.INSTANCE);
         } catch (Throwable e) {
             throw rethrow(e);
         }

@@ -261,7 +261,7 @@ public class KafkaSqlFactory_ProducerMethod_createKafkaConsumer_9609b3686433ee96
       args[1] = waitForJoinGroupValue;
       return (Boolean) Reflections.invokeMethod(KafkaConsumer.class, "updateAssignmentMetadataIfNeeded", parameterTypes, consumer, args);
     } else {
-      return super.updateAssignmentMetadataIfNeeded(timer, waitForJoinGroup);
+      return (Boolean) Reflections.invokeMethod(KafkaConsumer.class, "updateAssignmentMetadataIfNeeded", new Class[] { Timer.class, Boolean.TYPE }, this, new Object[] { timer, Boolean.valueOf(waitForJoinGroup) });
     }
   }
 
@@ -364,7 +364,7 @@ public class KafkaSqlFactory_ProducerMethod_createKafkaConsumer_9609b3686433ee96
       args[0] = timer;
       return (Boolean) Reflections.invokeMethod(KafkaConsumer.class, "updateAssignmentMetadataIfNeeded", parameterTypes, consumer, args);
     } else {
-      return super.updateAssignmentMetadataIfNeeded(timer);
+      return (Boolean) Reflections.invokeMethod(KafkaConsumer.class, "updateAssignmentMetadataIfNeeded", new Class[] { Timer.class }, this, new Object[] { timer });
     }
   }
 
@@ -444,7 +444,7 @@ public class KafkaSqlFactory_ProducerMethod_createKafkaConsumer_9609b3686433ee96
       Object[] args = new Object[0];
       return (String) Reflections.invokeMethod(KafkaConsumer.class, "getClientId", parameterTypes, consumer, args);
     } else {
-      return super.getClientId();
+      return (String) Reflections.invokeMethod(KafkaConsumer.class, "getClientId", new Class[0], this, new Object[0]);
     }
   }
 

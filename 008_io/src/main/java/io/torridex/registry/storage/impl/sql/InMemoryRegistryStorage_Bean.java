@@ -328,6 +328,7 @@ public class InMemoryRegistryStorage_Bean implements InjectableBean, Supplier
             catch(RuntimeException e) {
                 throw new RuntimeException((new StringBuilder()).append("Error injecting ").append("io.torridex.common.apps.multitenancy.TenantContext").append(" ").append("io.torridex.registry.storage.impl.sql.AbstractSqlRegistryStorage").append(".").append("tenantContext").toString(), e);
             }
+            ((InMemoryRegistryStorage_Subclass)storage).arc$markConstructed();
             ((AbstractSqlRegistryStorage)storage).initialize();
             // onConstruct runs only after every field is injected and initialize() has returned,
             // so it sees a fully initialized storage.

@@ -181,7 +181,10 @@ public final class Config {
                     ConvertWith convertWith = field.getAnnotation(ConvertWith.class);
                     Set<String> taken = name.isEmpty() ? knownNames(type) : Set.of();
                     field.setAccessible(true);
-                    field.set(instance, value(field.getGenericType(), key, defaultValue, convertWith, taken));
+                    Object read = value(field.getGenericType(), key, defaultValue, convertWith, taken);
+                    if (read != null || !field.getType().isPrimitive()) {
+                        field.set(instance, read);
+                    }
                 }
             }
             return instance;

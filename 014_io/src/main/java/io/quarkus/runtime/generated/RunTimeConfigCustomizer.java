@@ -142,7 +142,7 @@ public final class RunTimeConfigCustomizer extends AbstractConfigBuilder impleme
         withDefaultValue(builder, "quarkus.transaction-manager.object-store.drop-table", "false");
         withDefaultValue(builder, "torridex.metrics.response-timeout-readiness-check.error-threshold", "10000");
         withDefaultValue(builder, "quarkus.log.file.level", "ALL");
-        withDefaultValue(builder, "quarkus.log.console.format", "%d{YYYY-MM-dd HH:mm:ss} %p [%C] (%t) %m%n");
+        withDefaultValue(builder, "quarkus.log.console.format", "%d{yyyy-MM-dd HH:mm:ss} %p [%C] (%t) %m%n");
         withDefaultValue(builder, "torridex.events.kafka.topic", "registry-events");
         withDefaultValue(builder, "quarkus.log.handler.file.*.level", "ALL");
         withDefaultValue(builder, "quarkus.http.proxy.allow-forwarded", "false");

@@ -150,7 +150,7 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
         withDefaultValue(builder, "quarkus.log.file.level", "ALL");
         // Log format strings use % patterns read by the logging layer. They are not expanded by
         // the config builder; only ${...} parts are.
-        withDefaultValue(builder, "quarkus.log.console.format", "%d{YYYY-MMx-dd HH:mm:ss} %p [%C] (%t) %m%n");
+        withDefaultValue(builder, "quarkus.log.console.format", "%d{yyyy-MM-dd HH:mm:ss} %p [%C] (%t) %m%n");
         withDefaultValue(builder, "torridex.events.kafka.topic", "registry-events");
         withDefaultValue(builder, "quarkus.log.handler.file.*.level", "ALL");
         withDefaultValue(builder, "quarkus.http.proxy.allow-forwarded", "false");

@@ -56,7 +56,8 @@ public class AuditLogService {
 
     private static void append(StringBuilder line, String key, String value) {
         if (value != null) {
-            line.append(' ').append(key).append("=\"").append(value.replace("\"", "\\\"")).append('"');
+            line.append(' ').append(key).append("=\"").append(value.replace("\\", "\\\\").replace("\"", "\\\"")
+                    .replace("\r", "\\r").replace("\n", "\\n")).append('"');
         }
     }
 }

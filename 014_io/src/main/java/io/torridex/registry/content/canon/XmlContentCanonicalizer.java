@@ -25,7 +25,7 @@ public class XmlContentCanonicalizer implements ContentCanonicalizer {
     public TypedContent canonicalize(TypedContent content, Map<String, TypedContent> resolvedReferences) {
         try {
             Document document = ContentTypeUtil.parseXml(content.getContent().content());
-            strip(document.getDocumentElement());
+            strip(document);
             document.normalizeDocument();
             Transformer transformer = TransformerFactory.newInstance().newTransformer();
             transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");

@@ -11,22 +11,23 @@ import io.torridex.registry.types.ContentTypes;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Handles "$ref" in JSON Schema, OpenAPI and AsyncAPI documents: a reference to another artifact
  * is replaced by the part of that artifact it points to (the whole document when it has no
- * "#/..." part), recursively, or rewritten into a URL.
+ * "#/..." part), recursively, or rewritten into a URL. Local references inside an inlined part
+ * are read as references into its artifact; a reference met again inside its own expansion stays.
  */
 public class JsonSchemaDereferencer implements ContentDereferencer {
-
-    private static final int MAX_DEPTH = 32;
 
     @Override
     public TypedContent dereference(TypedContent content, Map<String, TypedContent> resolvedReferences) {
         JsonNode root = ContentTypeUtil.parseJsonOrYaml(content);
-        JsonNode result = inline(root, resolvedReferences, 0);
+        JsonNode result = inline(root, resolvedReferences, Set.of());
         return TypedContent.create(write(result), ContentTypes.APPLICATION_JSON);
     }
 
@@ -37,10 +38,10 @@ public class JsonSchemaDereferencer implements ContentDereferencer {
         return TypedContent.create(write(root), ContentTypes.APPLICATION_JSON);
     }
 
-    private JsonNode inline(JsonNode node, Map<String, TypedContent> refs, int depth) {
+    private JsonNode inline(JsonNode node, Map<String, TypedContent> refs, Set<String> expanding) {
         if (node.isObject()) {
             JsonNode ref = node.get("$ref");
-            if (ref != null && ref.isTextual() && !ref.asText().startsWith("#") && depth < MAX_DEPTH) {
+            if (ref != null && ref.isTextual() && !ref.asText().startsWith("#") && !expanding.contains(ref.asText())) {
                 ExternalReference external = new ExternalReference(ref.asText());
                 TypedContent target = refs.get(external.getFullReference());
                 if (target == null) {
@@ -51,7 +52,11 @@ public class JsonSchemaDereferencer implements ContentDereferencer {
                     JsonNode part = external.getComponent() == null || external.getComponent().equals("#")
                             ? targetRoot : targetRoot.at(external.getComponent().substring(1));
                     if (!part.isMissingNode()) {
-                        return inline(part.deepCopy(), refs, depth + 1);
+                        JsonNode copy = part.deepCopy();
+                        qualifyLocalRefs(copy, external.getResource());
+                        Set<String> inner = new HashSet<>(expanding);
+                        inner.add(ref.asText());
+                        return inline(copy, refs, inner);
                     }
                 }
             }
@@ -59,14 +64,24 @@ public class JsonSchemaDereferencer implements ContentDereferencer {
             Iterator<Map.Entry<String, JsonNode>> it = object.fields();
             while (it.hasNext()) {
                 Map.Entry<String, JsonNode> field = it.next();
-                field.setValue(inline(field.getValue(), refs, depth));
+                field.setValue(inline(field.getValue(), refs, expanding));
             }
         } else if (node.isArray()) {
             for (int i = 0; i < node.size(); i++) {
-                ((ArrayNode) node).set(i, inline(node.get(i), refs, depth));
+                ((ArrayNode) node).set(i, inline(node.get(i), refs, expanding));
             }
         }
         return node;
+    }
+
+    private static void qualifyLocalRefs(JsonNode node, String resource) {
+        if (node.isObject()) {
+            JsonNode ref = node.get("$ref");
+            if (ref != null && ref.isTextual() && ref.asText().startsWith("#")) {
+                ((ObjectNode) node).set("$ref", TextNode.valueOf(resource + ref.asText()));
+            }
+        }
+        node.forEach(child -> qualifyLocalRefs(child, resource));
     }
 
     private void rewrite(JsonNode node, Map<String, String> urls) {

@@ -768,15 +768,15 @@ public class AdminResourceImpl_Subclass extends AdminResourceImpl implements Sub
                         String.class),
                 (Set) b.get("b16"),
                 new AdminResourceImplSubclassFunctionClosure16());
-        // Uses chain i1 and the binding set b1 shared with getConfigProperty. b1 holds the same
-        // path template and Admin level as this endpoint, but no Audited entry.
+        // Uses chain i2 and the binding set b16 shared with resetConfigProperty. b16 holds the same
+        // path template and Admin level as this endpoint, with an Audited entry naming parameter 0.
         this.updateConfigPropertyMetadata = new InterceptedMethodMetadata(
-                (List) i.get("i1"),
+                (List) i.get("i2"),
                 Reflections.findMethod(
                         AdminResourceImpl.class,
                         "updateConfigProperty",
                         String.class, UpdateConfigurationProperty.class),
-                (Set) b.get("b1"),
+                (Set) b.get("b16"),
                 new AdminResourceImplSubclassFunctionClosure17());
         this.updateRoleMappingMetadata = new InterceptedMethodMetadata(
                 (List) i.get("i2"),

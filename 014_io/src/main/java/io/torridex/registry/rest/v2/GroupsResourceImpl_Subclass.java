@@ -158,7 +158,7 @@ public class GroupsResourceImpl_Subclass extends GroupsResourceImpl implements S
         // bindings8 is stored as "b7". Only the key string matters for lookup.
         Set bindings8 = Sets.of(new Authorized_ArcAnnotationLiteral(AuthorizedStyle.None, AuthorizedLevel.Write, -1), Logged_ArcAnnotationLiteral.INSTANCE);
         bindings.put("b7", bindings8);
-        Set bindings9 = Sets.of(new Authorized_ArcAnnotationLiteral(AuthorizedStyle.GroupAndArtifact, AuthorizedLevel.Read, -1), new QuarkusRestPathTemplate_ArcAnnotationLiteral("/apis/registry/v2/groups/{groupId}"), Logged_ArcAnnotationLiteral.INSTANCE);
+        Set bindings9 = Sets.of(new Authorized_ArcAnnotationLiteral(AuthorizedStyle.GroupOnly, AuthorizedLevel.Read, -1), new QuarkusRestPathTemplate_ArcAnnotationLiteral("/apis/registry/v2/groups/{groupId}"), Logged_ArcAnnotationLiteral.INSTANCE);
         bindings.put("b8", bindings9);
         Set bindings10 = Sets.of(new Authorized_ArcAnnotationLiteral(AuthorizedStyle.None, AuthorizedLevel.Read, -1), Logged_ArcAnnotationLiteral.INSTANCE);
         bindings.put("b9", bindings10);

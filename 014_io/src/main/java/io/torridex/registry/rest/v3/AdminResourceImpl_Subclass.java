@@ -380,8 +380,7 @@ public class AdminResourceImpl_Subclass extends AdminResourceImpl implements Sub
         Class[] parameterTypes = new Class[1];
         parameterTypes[0] = String.class;
         Method method = Reflections.findMethod(AdminResourceImpl.class, "getConfigProperty", parameterTypes);
-        // Kept in its own variable because updateConfigProperty reuses this binding set further
-        // down.
+        // Kept in its own variable for the getConfigProperty metadata below.
         Object propertyBindings = bindings.get("b1");
         this.configPropertyMetadata = new InterceptedMethodMetadata((List) defaultChain, method, (Set) propertyBindings, (java.util.function.BiFunction) new AdminResourceImplSubclassFunctionClosure());
         parameterTypes = new Class[1];
@@ -471,11 +470,11 @@ public class AdminResourceImpl_Subclass extends AdminResourceImpl implements Sub
         parameterTypes = new Class[2];
         parameterTypes[0] = String.class;
         parameterTypes[1] = UpdateConfigurationProperty.class;
-        // Because of this, updateConfigProperty carries no Audited binding and its chain leaves
-        // out interceptor 2.
+        // updateConfigProperty carries the Audited binding and its chain includes interceptor 2.
         method = Reflections.findMethod(AdminResourceImpl.class, "updateConfigProperty", parameterTypes);
-        // shares the interceptor chain and bindings of getConfigProperty
-        this.updateConfigPropertyMetadata = new InterceptedMethodMetadata((List) defaultChain, method, (Set) propertyBindings, (java.util.function.BiFunction) new AdminResourceImplSubclassFunctionClosure18());
+        // shares the audited interceptor chain and bindings of resetConfigProperty
+        methodBindings = bindings.get("b17");
+        this.updateConfigPropertyMetadata = new InterceptedMethodMetadata((List) auditedChain, method, (Set) methodBindings, (java.util.function.BiFunction) new AdminResourceImplSubclassFunctionClosure18());
         parameterTypes = new Class[2];
         parameterTypes[0] = String.class;
         parameterTypes[1] = UpdateRole.class;

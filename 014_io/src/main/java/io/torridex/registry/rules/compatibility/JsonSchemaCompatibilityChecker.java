@@ -1,6 +1,7 @@
 package io.torridex.registry.rules.compatibility;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import io.torridex.registry.content.TypedContent;
 import io.torridex.registry.content.util.ContentTypeUtil;
 import io.torridex.registry.rules.RuleViolation;
@@ -104,8 +105,9 @@ public class JsonSchemaCompatibilityChecker extends AbstractCompatibilityChecker
                 compare(prop.getValue(), newProp, propPath, violations);
             }
         }
-        if (old.has("items") && neu.has("items")) {
-            compare(old.get("items"), neu.get("items"), path + "/items", violations);
+        if (neu.has("items")) {
+            JsonNode oldItems = old.has("items") ? old.get("items") : JsonNodeFactory.instance.objectNode();
+            compare(oldItems, neu.get("items"), path + "/items", violations);
         }
     }
 

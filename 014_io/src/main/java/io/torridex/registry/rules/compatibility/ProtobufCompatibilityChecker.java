@@ -86,9 +86,6 @@ public class ProtobufCompatibilityChecker extends AbstractCompatibilityChecker {
                 if (value instanceof IntRange && ((IntRange) value).contains(field.getTag())) {
                     return true;
                 }
-                if (value instanceof String && value.equals(field.getName())) {
-                    return true;
-                }
             }
         }
         return false;

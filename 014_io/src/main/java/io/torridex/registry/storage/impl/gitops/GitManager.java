@@ -241,11 +241,13 @@ public class GitManager {
             Item version = versions.get(i);
             ContentWrapperDto content = contents.get(i);
             String versionState = version.text("state");
-            EditableVersionMetaDataDto versionMetaData = EditableVersionMetaDataDto.builder().name(version.text("name"))
-                    .description(version.text("description")).labels(labels(version))
-                    .state(versionState == null ? null : VersionState.valueOf(versionState)).build();
-            apply(state, version, () -> state.getStorage().createArtifactVersion(groupId, artifactId,
-                    version.text("version"), type, content, versionMetaData, List.of(), false));
+            apply(state, version, () -> {
+                EditableVersionMetaDataDto versionMetaData = EditableVersionMetaDataDto.builder()
+                        .name(version.text("name")).description(version.text("description")).labels(labels(version))
+                        .state(versionState == null ? null : VersionState.valueOf(versionState)).build();
+                state.getStorage().createArtifactVersion(groupId, artifactId, version.text("version"), type, content,
+                        versionMetaData, List.of(), false);
+            });
         }
     }
 

@@ -287,10 +287,10 @@ public class RunTimeConfig {
         }
         Object namespace0 = namespace;
         ni.next();
-        // A missing or empty value unwraps to null, not to an empty OptionalInt, so the stored
-        // field can be null after this call. Code that reads it must allow for that.
+        // A missing or empty value unwraps to an empty OptionalInt, so the stored field is never
+        // null after this call.
         EventBusConfiguration$$accessor.set_trafficClass(namespace0,
-                ConfigUtils.getOptionalValue(config, ni.toString(), OptionalInt.class, null).orElse(null));
+                ConfigUtils.getOptionalValue(config, ni.toString(), OptionalInt.class, null).orElse(OptionalInt.empty()));
         return;
     }
 

@@ -13,6 +13,7 @@ import javax.ws.rs.POST;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.core.Context;
 import javax.ws.rs.core.HttpHeaders;
 
 @Path("/ccompat/subjects")
@@ -33,6 +34,6 @@ public interface SubjectsResource {
     // affect the delete.
     @DELETE
     @Path("/{subject}")
-    List<Integer> deleteSubject(HttpHeaders headers, @PathParam("subject") String subject) throws Exception;
+    List<Integer> deleteSubject(@Context HttpHeaders headers, @PathParam("subject") String subject) throws Exception;
 
 }

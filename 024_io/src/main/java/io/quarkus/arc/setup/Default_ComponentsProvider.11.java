@@ -101,10 +101,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeCache.put("java.lang.Float", argument);
                 }
                 Type[] arguments = new Type[] { (Type) argument };
-                // The raw Comparable type is read from the cache and never put here, so this
-                // relies on an earlier step having cached "java.lang.Comparable"; if it is absent
-                // the raw type passed in is null.
-                type = new ParameterizedTypeImpl((Type) typeCache.get("java.lang.Comparable"), arguments);
+                // The raw Comparable type is read from the cache and cached on a miss, so every
+                // parameterized Comparable shares the same raw type object.
+                Object rawType = typeCache.get("java.lang.Comparable");
+                if (rawType == null) {
+                    rawType = Comparable.class;
+                    typeCache.put("java.lang.Comparable", rawType);
+                }
+                type = new ParameterizedTypeImpl((Type) rawType, arguments);
                 // The parameterized type is cached under its full generic name, so every bean
                 // exposing Comparable<Float> shares one ParameterizedTypeImpl instance.
                 typeCache.put("java.lang.Comparable<java.lang.Float>", type);
@@ -299,7 +303,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeCache.put("java.lang.Character", argument);
                 }
                 Type[] arguments = new Type[] { (Type) argument };
-                type = new ParameterizedTypeImpl((Type) typeCache.get("java.lang.Comparable"), arguments);
+                Object rawType = typeCache.get("java.lang.Comparable");
+                if (rawType == null) {
+                    rawType = Comparable.class;
+                    typeCache.put("java.lang.Comparable", rawType);
+                }
+                type = new ParameterizedTypeImpl((Type) rawType, arguments);
                 typeCache.put("java.lang.Comparable<java.lang.Character>", type);
             }
             types.add(type);

@@ -135,7 +135,7 @@ public final class RunTimeDefaultsConfigSource extends DefaultsConfigSource {
         aMap.put("%dev.registry.ui.config.uiContextPath", "${REGISTRY_UI_CONFIG_UI_CONTEXT_PATH:/ui/}");
         aMap.put("app.enable.multitenancy.standalone", "${registry.enable.multitenancy.standalone}");
         // A regular expression. Its first capture group is the part taken from the host.
-        aMap.put("registry.multitenancy.types.subdomain.pattern", "(w[wd-]*).localhost.local");
+        aMap.put("registry.multitenancy.types.subdomain.pattern", "(\\w[\\w\\d-]*)\\.localhost\\.local");
         aMap.put("app.tenant.manager.auth.client-id", "${registry.tenant.manager.auth.client-id}");
         aMap.put("app.multitenancy.types.request-header.enabled", "${registry.multitenancy.types.request-header.enabled}");
         // The comma-separated list of allowed methods. The variable replaces the whole list; it
@@ -335,7 +335,7 @@ public final class RunTimeDefaultsConfigSource extends DefaultsConfigSource {
         // resolve to no value.
         aMap.put("registry.tenant.manager.auth.token.expiration.reduction.ms", "${TENANT_MANAGER_AUTH_TOKEN_EXP_REDUCTION_MS:}");
         aMap.put("app.date", "${registry.date}");
-        aMap.put("quarkus.oidc.auth-server-url", "${REGISTRY_AUTH_URL_CONFIGURED:${registry.keycloak.url}/realms/${registry.keycloak.realm}");
+        aMap.put("quarkus.oidc.auth-server-url", "${REGISTRY_AUTH_URL_CONFIGURED:${registry.keycloak.url}/realms/${registry.keycloak.realm}}");
         aMap.put("%prod.quarkus.datasource.jdbc.url", "${REGISTRY_DATASOURCE_URL:jdbc:sqlserver://mssql;}");
         aMap.put("%test.registry.metrics.ResponseErrorLivenessCheck.disableLogging", "true");
         aMap.put("%dev.quarkus.datasource.jdbc.max-size", "100");

@@ -325,18 +325,22 @@ public class GroupsResourceImpl_Subclass extends GroupsResourceImpl implements S
                 Logged_ArcAnnotationLiteral.INSTANCE,
                 new Authorized_ArcAnnotationLiteral(AuthorizedStyle.GroupAndArtifact, AuthorizedLevel.Read));
         bindings.put("b16", bindings_15_);
-        // i4 has only path template and logging. The one method using it,
-        // getArtifactVersionReferences, gets no authorization or audit interceptor.
+        // i4 has path template, authorization and logging. The one method using it,
+        // getArtifactVersionReferences, gets no audit interceptor.
         List<InterceptorInvocation> aroundInvokeChain_i4 = new ArrayList<InterceptorInvocation>();
         InterceptorInvocation interceptorInvocation_17_ = InterceptorInvocation
                 .aroundInvoke(interceptor_PathTemplateInterceptor_3, localInstance_PathTemplateInterceptor_3);
         aroundInvokeChain_i4.add(interceptorInvocation_17_);
+        InterceptorInvocation interceptorInvocation_19_ = InterceptorInvocation
+                .aroundInvoke(interceptor_AuthorizedInterceptor_2, localInstance_AuthorizedInterceptor_2);
+        aroundInvokeChain_i4.add(interceptorInvocation_19_);
         InterceptorInvocation interceptorInvocation_18_ = InterceptorInvocation.aroundInvoke(
                 interceptor_LoggingInterceptor_0, localInstance_LoggingInterceptor_0);
         aroundInvokeChain_i4.add(interceptorInvocation_18_);
         interceptorChains.put("i4", aroundInvokeChain_i4);
-        // There is no Authorized literal in this set, which is consistent with chain i4.
+        // Read-level GroupAndArtifact authorization, which is consistent with chain i4.
         Set<Annotation> bindings_16_ = Sets.of(Logged_ArcAnnotationLiteral.INSTANCE,
+                new Authorized_ArcAnnotationLiteral(AuthorizedStyle.GroupAndArtifact, AuthorizedLevel.Read),
                 new QuarkusRestPathTemplate_ArcAnnotationLiteral(
                         "/apis/registry/v2/groups/{groupId}/artifacts/{artifactId}/versions/{version}/references"));
         bindings.put("b17", bindings_16_);

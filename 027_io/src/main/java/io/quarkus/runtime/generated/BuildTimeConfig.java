@@ -89,7 +89,7 @@ public class BuildTimeConfig {
         // quarkus.http.cors.origins fall through.
         if (!ni.hasNext()) {
             // Stepping back two segments and forward one leaves the iterator at the end of
-            // quarkus.http.cors, so toString yields that full key.
+            // quarkus.http; toString still yields the full key, as it ignores the position.
             ni.previous();
             ni.previous();
             Object bc = buildConfig.httpBuild;

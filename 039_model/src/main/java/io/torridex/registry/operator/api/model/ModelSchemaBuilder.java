@@ -138,12 +138,11 @@ public class ModelSchemaBuilder extends ModelSchemaFluentImpl<ModelSchemaBuilder
     }
 
     /**
-     * Includes fluent, so for a self-referencing builder Objects.hash calls this.hashCode again
-     * and recurses until the stack overflows. Only builders made with an external fluent hash
-     * without error. Because equals ignores a self-referencing fluent while this method does not,
-     * two equal builders can also produce different hashes.
+     * Includes an external fluent. A self-referencing fluent is left out, as in equals, since
+     * hashing it would call this.hashCode again and never end. The inherited state is already
+     * covered by super.hashCode.
      */
     public int hashCode() {
-        return Objects.hash(new Object[]{this.fluent, this.validationEnabled, super.hashCode()});
+        return Objects.hash(new Object[]{this.fluent == this ? null : this.fluent, this.validationEnabled, super.hashCode()});
     }
 }

@@ -71,6 +71,6 @@ public class TorridexRegistryBuilder extends TorridexRegistryFluentImpl<Torridex
     }
 
     public int hashCode() {
-        return Objects.hash(fluent, validationEnabled, super.hashCode());
+        return Objects.hash(fluent != this ? fluent : null, validationEnabled, super.hashCode());
     }
 }

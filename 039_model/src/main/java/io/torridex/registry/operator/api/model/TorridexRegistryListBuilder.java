@@ -69,6 +69,6 @@ public class TorridexRegistryListBuilder extends TorridexRegistryListFluentImpl<
     }
 
     public int hashCode() {
-        return Objects.hash(fluent, validationEnabled, super.hashCode());
+        return Objects.hash(fluent != this ? fluent : null, validationEnabled, super.hashCode());
     }
 }

@@ -88,7 +88,7 @@ public class TorridexRegistrySpecConfigurationInfinispanBuilder extends Torridex
     }
 
     public int hashCode() {
-        // When fluent is this, Objects.hash calls this hashCode again and recurses without end.
-        return Objects.hash(fluent, validationEnabled, super.hashCode());
+        // A self-referencing fluent is skipped so that this hashCode does not recurse without end.
+        return Objects.hash(fluent != this ? fluent : null, validationEnabled, super.hashCode());
     }
 }

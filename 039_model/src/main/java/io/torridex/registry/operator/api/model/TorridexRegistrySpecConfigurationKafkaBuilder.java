@@ -95,8 +95,8 @@ public class TorridexRegistrySpecConfigurationKafkaBuilder extends TorridexRegis
     }
 
     public int hashCode() {
-        // Hashing includes the fluent reference, so a self-referencing fluent would recurse into
-        // this hashCode.
-        return Objects.hash(new Object[]{this.fluent, this.validationEnabled, super.hashCode()});
+        // Hashing includes the fluent only when it is a separate object; a self-referencing fluent
+        // would recurse into this hashCode.
+        return Objects.hash(new Object[]{this.fluent != this ? this.fluent : null, this.validationEnabled, super.hashCode()});
     }
 }

@@ -103,7 +103,7 @@ public class TorridexRegistrySpecConfigurationStreamsBuilder extends TorridexReg
     }
 
     public int hashCode() {
-        // With fluent == this, Objects.hash calls this.hashCode again and overflows the stack.
-        return Objects.hash(new Object[]{this.fluent, this.validationEnabled, super.hashCode()});
+        // Skips the self-referencing fluent to avoid unbounded recursion through hashCode.
+        return Objects.hash(new Object[]{this.fluent == this ? null : this.fluent, this.validationEnabled, super.hashCode()});
     }
 }

@@ -114,11 +114,12 @@ public class TorridexRegistrySpecConfigurationStreamsFluentImpl<A extends Torrid
         // The old builder is deregistered first; otherwise replacing security would leave a stale
         // visitable behind.
         this._visitables.get("security").remove(this.security);
-        // A null argument only deregisters, and the old builder stays in the field, so
-        // hasSecurity() still returns true.
+        // A null argument deregisters and clears the field, so hasSecurity() then returns false.
         if (security != null) {
             this.security = new TorridexRegistrySpecConfigurationStreamsSecurityBuilder(security);
             this._visitables.get("security").add(this.security);
+        } else {
+            this.security = null;
         }
 
         return (A) this;

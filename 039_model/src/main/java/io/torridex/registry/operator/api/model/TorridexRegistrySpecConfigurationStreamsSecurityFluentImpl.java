@@ -46,14 +46,15 @@ public class TorridexRegistrySpecConfigurationStreamsSecurityFluentImpl<A extend
     @Override
     public A withScram(TorridexRegistrySpecConfigurationStreamsSecurityScram scram) {
         // The old builder is removed from _visitables before it is replaced. Otherwise visitors
-        // would still reach the stale value. A null argument leaves the field as it was but
-        // unregistered.
+        // would still reach the stale value. A null argument clears the field.
         _visitables.get("scram").remove(this.scram);
         if (scram != null) {
             // Wraps a copy in a new builder, so later changes to the passed object do not change
             // this fluent.
             this.scram = new TorridexRegistrySpecConfigurationStreamsSecurityScramBuilder(scram);
             _visitables.get("scram").add(this.scram);
+        } else {
+            this.scram = null;
         }
         return (A) this;
     }
@@ -127,6 +128,8 @@ public class TorridexRegistrySpecConfigurationStreamsSecurityFluentImpl<A extend
         if (tls != null) {
             this.tls = new TorridexRegistrySpecConfigurationStreamsSecurityTlsBuilder(tls);
             _visitables.get("tls").add(this.tls);
+        } else {
+            this.tls = null;
         }
         return (A) this;
     }

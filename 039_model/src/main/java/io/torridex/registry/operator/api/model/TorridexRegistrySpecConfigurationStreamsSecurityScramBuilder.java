@@ -112,7 +112,8 @@ public class TorridexRegistrySpecConfigurationStreamsSecurityScramBuilder extend
 
     @Override
     public int hashCode() {
-        // Hashes the fluent, the flag and the inherited field state together.
-        return Objects.hash(fluent, validationEnabled, super.hashCode());
+        // Hashes the fluent (unless the builder wraps itself), the flag and the inherited field
+        // state together.
+        return Objects.hash(fluent != this ? fluent : null, validationEnabled, super.hashCode());
     }
 }

@@ -65,6 +65,6 @@ public class TorridexRegistrySpecConfigurationStreamsSecurityTlsBuilder extends 
     }
 
     public int hashCode() {
-        return Objects.hash(fluent, validationEnabled, super.hashCode());
+        return Objects.hash(fluent != this ? fluent : null, validationEnabled, super.hashCode());
     }
 }

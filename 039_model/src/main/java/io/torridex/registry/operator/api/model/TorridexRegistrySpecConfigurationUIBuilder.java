@@ -63,6 +63,6 @@ public class TorridexRegistrySpecConfigurationUIBuilder extends TorridexRegistry
     }
 
     public int hashCode() {
-        return Objects.hash(fluent, validationEnabled, super.hashCode());
+        return Objects.hash(fluent != this ? fluent : null, validationEnabled, super.hashCode());
     }
 }

@@ -69,6 +69,6 @@ public class TorridexRegistrySpecDeploymentBuilder extends TorridexRegistrySpecD
     }
 
     public int hashCode() {
-        return Objects.hash(fluent, validationEnabled, super.hashCode());
+        return Objects.hash(fluent == this ? null : fluent, validationEnabled, super.hashCode());
     }
 }

@@ -47,11 +47,12 @@ public class TorridexRegistrySpecFluentImpl<A extends TorridexRegistrySpecFluent
     // The old builder is dropped from the visitables first, so replacing a part never leaves a
     // stale builder that visitors would still walk.
     this._visitables.get("configuration").remove(this.configuration);
-    // A null argument leaves the old builder in the field even though it was removed from the
-    // visitables, so hasConfiguration still reports true.
+    // A null argument clears the field as well, so hasConfiguration then reports false.
     if (configuration != null) {
       this.configuration = new TorridexRegistrySpecConfigurationBuilder(configuration);
       this._visitables.get("configuration").add(this.configuration);
+    } else {
+      this.configuration = null;
     }
     return (A) this;
   }
@@ -110,6 +111,8 @@ public class TorridexRegistrySpecFluentImpl<A extends TorridexRegistrySpecFluent
     if (deployment != null) {
       this.deployment = new TorridexRegistrySpecDeploymentBuilder(deployment);
       this._visitables.get("deployment").add(this.deployment);
+    } else {
+      this.deployment = null;
     }
     return (A) this;
   }
@@ -155,12 +158,14 @@ public class TorridexRegistrySpecFluentImpl<A extends TorridexRegistrySpecFluent
   }
 
   public A withImage(TorridexRegistrySpecImage image) {
-    // Same replace rule as configuration; a null image keeps the old builder in the field but
-    // removes it from the visitables.
+    // Same replace rule as configuration; a null image clears the field and removes the old
+    // builder from the visitables.
     this._visitables.get("image").remove(this.image);
     if (image != null) {
       this.image = new TorridexRegistrySpecImageBuilder(image);
       this._visitables.get("image").add(this.image);
+    } else {
+      this.image = null;
     }
     return (A) this;
   }

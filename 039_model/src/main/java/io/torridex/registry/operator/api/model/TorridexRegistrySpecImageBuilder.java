@@ -74,6 +74,6 @@ public class TorridexRegistrySpecImageBuilder extends TorridexRegistrySpecImageF
   }
 
   public int hashCode() {
-    return Objects.hash(fluent, validationEnabled, super.hashCode());
+    return Objects.hash(fluent != this ? fluent : null, validationEnabled, super.hashCode());
   }
 }

@@ -81,6 +81,6 @@ public class TorridexRegistryStatusBuilder extends TorridexRegistryStatusFluentI
   }
 
   public int hashCode() {
-    return Objects.hash(fluent, validationEnabled, super.hashCode());
+    return Objects.hash(fluent != this ? fluent : null, validationEnabled, super.hashCode());
   }
 }

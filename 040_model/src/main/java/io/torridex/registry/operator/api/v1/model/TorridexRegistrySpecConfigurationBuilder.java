@@ -104,6 +104,6 @@ public class TorridexRegistrySpecConfigurationBuilder extends TorridexRegistrySp
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(fluent, validationEnabled, super.hashCode());
+        return java.util.Objects.hash(fluent != this ? fluent : null, validationEnabled, super.hashCode());
     }
 }

@@ -85,8 +85,8 @@ public class TorridexRegistrySpecConfigurationDataSourceBuilder extends Torridex
 
     @Override
     public int hashCode() {
-        // A self-referencing fluent feeds its own hashCode into Objects.hash. That hashCode is
-        // overridden here, so this recurses without end.
-        return java.util.Objects.hash(fluent, validationEnabled, super.hashCode());
+        // A self-referencing fluent is left out of Objects.hash. Its hashCode is this method, so
+        // hashing it would recurse without end.
+        return java.util.Objects.hash(fluent == this ? null : fluent, validationEnabled, super.hashCode());
     }
 }

@@ -97,11 +97,13 @@ public class TorridexRegistrySpecConfigurationFluentImpl<A extends TorridexRegis
      */
     public A withSql(TorridexRegistrySpecConfigurationSql sql) {
         _visitables.get("sql").remove(this.sql);
-        // Null leaves the previous builder in the field, so hasSql stays true and buildSql still
-        // returns the old value after withSql(null).
+        // Null clears the previous builder, so hasSql is false and buildSql returns null after
+        // withSql(null).
         if (sql != null) {
             this.sql = new TorridexRegistrySpecConfigurationSqlBuilder(sql);
             _visitables.get("sql").add(this.sql);
+        } else {
+            this.sql = null;
         }
         return (A) this;
     }
@@ -152,6 +154,8 @@ public class TorridexRegistrySpecConfigurationFluentImpl<A extends TorridexRegis
         if (kafkasql != null) {
             this.kafkasql = new TorridexRegistrySpecConfigurationKafkasqlBuilder(kafkasql);
             _visitables.get("kafkasql").add(this.kafkasql);
+        } else {
+            this.kafkasql = null;
         }
         return (A) this;
     }
@@ -200,6 +204,8 @@ public class TorridexRegistrySpecConfigurationFluentImpl<A extends TorridexRegis
         if (ui != null) {
             this.ui = new TorridexRegistrySpecConfigurationUIBuilder(ui);
             _visitables.get("ui").add(this.ui);
+        } else {
+            this.ui = null;
         }
         return (A) this;
     }
@@ -292,6 +298,8 @@ public class TorridexRegistrySpecConfigurationFluentImpl<A extends TorridexRegis
         if (security != null) {
             this.security = new TorridexRegistrySpecConfigurationSecurityBuilder(security);
             _visitables.get("security").add(this.security);
+        } else {
+            this.security = null;
         }
         return (A) this;
     }

@@ -75,6 +75,6 @@ public class TorridexRegistrySpecConfigurationBuilder extends TorridexRegistrySp
     }
 
     public int hashCode() {
-        return Objects.hash(fluent, validationEnabled, super.hashCode());
+        return Objects.hash(fluent != this ? fluent : null, validationEnabled, super.hashCode());
     }
 }

@@ -67,6 +67,6 @@ public class TorridexRegistrySpecConfigurationDataSourceBuilder extends Torridex
     }
 
     public int hashCode() {
-        return Objects.hash(fluent, validationEnabled, super.hashCode());
+        return Objects.hash(fluent != this ? fluent : null, validationEnabled, super.hashCode());
     }
 }

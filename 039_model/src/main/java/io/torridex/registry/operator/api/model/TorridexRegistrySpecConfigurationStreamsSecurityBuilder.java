@@ -104,6 +104,6 @@ public class TorridexRegistrySpecConfigurationStreamsSecurityBuilder extends Tor
 
     @Override
     public int hashCode() {
-        return Objects.hash(fluent, validationEnabled, super.hashCode());
+        return Objects.hash(fluent != this ? fluent : null, validationEnabled, super.hashCode());
     }
 }

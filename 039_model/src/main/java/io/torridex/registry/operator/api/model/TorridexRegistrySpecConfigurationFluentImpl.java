@@ -57,14 +57,16 @@ public class TorridexRegistrySpecConfigurationFluentImpl<A extends TorridexRegis
 
     public A withDataSource(TorridexRegistrySpecConfigurationDataSource dataSource) {
         // The old builder is unregistered before the field is replaced; without this a visitor
-        // would still reach the stale builder. Passing null unregisters it but leaves the field
-        // pointing at the old builder, so hasDataSource still answers true afterwards.
+        // would still reach the stale builder. Passing null unregisters it and clears the field,
+        // so hasDataSource then answers false.
         this._visitables.get("dataSource").remove(this.dataSource);
         if (dataSource != null) {
             // The value is wrapped in a new builder, and later builds return a new object rather
             // than the instance passed in.
             this.dataSource = new TorridexRegistrySpecConfigurationDataSourceBuilder(dataSource);
             this._visitables.get("dataSource").add(this.dataSource);
+        } else {
+            this.dataSource = null;
         }
         return (A) this;
     }
@@ -122,12 +124,13 @@ public class TorridexRegistrySpecConfigurationFluentImpl<A extends TorridexRegis
     }
 
     public A withInfinispan(TorridexRegistrySpecConfigurationInfinispan infinispan) {
-        // Same replace-then-register order as withDataSource; a null argument leaves the previous
-        // builder in the field.
+        // Same replace-then-register order as withDataSource; a null argument clears the field.
         this._visitables.get("infinispan").remove(this.infinispan);
         if (infinispan != null) {
             this.infinispan = new TorridexRegistrySpecConfigurationInfinispanBuilder(infinispan);
             this._visitables.get("infinispan").add(this.infinispan);
+        } else {
+            this.infinispan = null;
         }
         return (A) this;
     }
@@ -177,12 +180,13 @@ public class TorridexRegistrySpecConfigurationFluentImpl<A extends TorridexRegis
     }
 
     public A withKafka(TorridexRegistrySpecConfigurationKafka kafka) {
-        // Same replace-then-register order as withDataSource; a null argument leaves the previous
-        // builder in the field.
+        // Same replace-then-register order as withDataSource; a null argument clears the field.
         this._visitables.get("kafka").remove(this.kafka);
         if (kafka != null) {
             this.kafka = new TorridexRegistrySpecConfigurationKafkaBuilder(kafka);
             this._visitables.get("kafka").add(this.kafka);
+        } else {
+            this.kafka = null;
         }
         return (A) this;
     }
@@ -220,8 +224,8 @@ public class TorridexRegistrySpecConfigurationFluentImpl<A extends TorridexRegis
     }
 
     /**
-     * Plain strings are not visitable, so unlike the nested fields nothing is registered and null
-     * really clears the value.
+     * Plain strings are not visitable, so unlike the nested fields nothing is registered; null
+     * clears the value.
      */
     public A withLogLevel(String logLevel) {
         this.logLevel = logLevel;
@@ -287,12 +291,13 @@ public class TorridexRegistrySpecConfigurationFluentImpl<A extends TorridexRegis
     }
 
     public A withStreams(TorridexRegistrySpecConfigurationStreams streams) {
-        // Same replace-then-register order as withDataSource; a null argument leaves the previous
-        // builder in the field.
+        // Same replace-then-register order as withDataSource; a null argument clears the field.
         this._visitables.get("streams").remove(this.streams);
         if (streams != null) {
             this.streams = new TorridexRegistrySpecConfigurationStreamsBuilder(streams);
             this._visitables.get("streams").add(this.streams);
+        } else {
+            this.streams = null;
         }
         return (A) this;
     }
@@ -340,12 +345,13 @@ public class TorridexRegistrySpecConfigurationFluentImpl<A extends TorridexRegis
     }
 
     public A withUi(TorridexRegistrySpecConfigurationUI ui) {
-        // Same replace-then-register order as withDataSource; a null argument leaves the previous
-        // builder in the field.
+        // Same replace-then-register order as withDataSource; a null argument clears the field.
         this._visitables.get("ui").remove(this.ui);
         if (ui != null) {
             this.ui = new TorridexRegistrySpecConfigurationUIBuilder(ui);
             this._visitables.get("ui").add(this.ui);
+        } else {
+            this.ui = null;
         }
         return (A) this;
     }

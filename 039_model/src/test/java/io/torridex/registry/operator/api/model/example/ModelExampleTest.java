@@ -2,9 +2,17 @@ package io.torridex.registry.operator.api.model.example;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+
+import io.torridex.registry.operator.api.model.TorridexRegistrySpec;
+import io.torridex.registry.operator.api.model.TorridexRegistrySpecBuilder;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -24,5 +32,28 @@ class ModelExampleTest {
         assertEquals("torridex/registry:latest", spec.path("image").path("name").asText());
         // Unset parts are left out rather than written as null.
         assertFalse(json.has("status"));
+    }
+
+    @Test
+    void builderWithNestedPartsGoesIntoAHashSet() {
+        TorridexRegistrySpecBuilder builder = new TorridexRegistrySpecBuilder(ModelExample.registry().getSpec());
+        Set<TorridexRegistrySpecBuilder> builders = new HashSet<>();
+
+        assertTrue(builders.add(builder));
+        assertTrue(builders.contains(builder));
+    }
+
+    @Test
+    void settingANestedPartToNullLeavesItOutOfTheBuild() {
+        TorridexRegistrySpec spec = new TorridexRegistrySpecBuilder(ModelExample.registry().getSpec())
+                .withImage(null)
+                .editConfiguration()
+                    .withUi(null)
+                .endConfiguration()
+                .build();
+
+        assertNull(spec.getImage());
+        assertNull(spec.getConfiguration().getUi());
+        assertEquals("sql", spec.getConfiguration().getPersistence());
     }
 }

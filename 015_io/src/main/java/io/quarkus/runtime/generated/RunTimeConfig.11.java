@@ -119,7 +119,7 @@ public class RunTimeConfig {
         final Object config_ = eventbus;
         name.next();
         final NameIterator name_ = name;
-        EventBusConfiguration$$accessor.set_receiveBufferSize(config_, ConfigUtils.getOptionalValue(config, name_.toString(), OptionalInt.class, null).orElse(null));
+        EventBusConfiguration$$accessor.set_receiveBufferSize(config_, ConfigUtils.getOptionalValue(config, name_.toString(), OptionalInt.class, null).orElse(OptionalInt.empty()));
     }
     private static void parseKey_http_ssl_certificate_key_file(final SmallRyeConfig config, final ExpandingConfigSource.Cache cache, final NameIterator name) {
         if (name.hasNext()) {

@@ -112,7 +112,7 @@ public class RunTimeConfig {
             // property name to look up.
             name.next();
             EventBusConfiguration$$accessor.set_sendBufferSize(walkers_6, ConfigUtils.getOptionalValue(config,
-                    name.toString(), OptionalInt.class, null).orElse(null));
+                    name.toString(), OptionalInt.class, null).orElse(OptionalInt.empty()));
             return;
         }
 

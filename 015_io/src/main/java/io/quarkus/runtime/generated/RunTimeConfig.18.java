@@ -129,10 +129,9 @@ public class RunTimeConfig {
             final Object res_0_1_ = RunTimeConfig.runConfig.threadPool;
             name.next();
             final String _da_res_0_1_1_ = name.toString();
-            // A missing or empty value stores null in an OptionalInt-typed field, not
-            // OptionalInt.empty().
+            // A missing or empty value stores OptionalInt.empty(), never null.
             ThreadPoolConfig$$accessor.set_maxThreads(res_0_1_, ConfigUtils.<OptionalInt> getOptionalValue(config, _da_res_0_1_1_, java.util.OptionalInt.class,
-                    null).orElse(null));
+                    null).orElse(java.util.OptionalInt.empty()));
             return;
         }
     }
@@ -332,8 +331,8 @@ public class RunTimeConfig {
             final Object res_2_1_ = res_2_3_;
             name.next();
             final String _da_res_2_1_21_ = name.toString();
-            // An absent value stores null in the OptionalInt-typed soLinger field.
-            EventBusConfiguration$$accessor.set_soLinger(res_2_1_, ConfigUtils.<OptionalInt> getOptionalValue(config, _da_res_2_1_21_, java.util.OptionalInt.class, null).orElse(null));
+            // An absent value stores an empty OptionalInt in the soLinger field.
+            EventBusConfiguration$$accessor.set_soLinger(res_2_1_, ConfigUtils.<OptionalInt> getOptionalValue(config, _da_res_2_1_21_, java.util.OptionalInt.class, null).orElse(java.util.OptionalInt.empty()));
             return;
         }
     }

@@ -54,12 +54,12 @@ public class RunTimeConfig {
                 final Object current = runConfig.threadPool;
                 ni.next();
                 {
-                    // When the property is missing, the Optional is empty and null is stored. A
-                    // field that was set earlier is then overwritten with null, not left as it
-                    // was.
+                    // When the property is missing, the Optional is empty and an empty
+                    // OptionalInt is stored. A field that was set earlier is then overwritten,
+                    // not left as it was.
                     ThreadPoolConfig$$accessor.set_queueSize(current,
                             ConfigUtils.getOptionalValue(config, ni.toString(), OptionalInt.class,
-                                    null).orElse(null));
+                                    null).orElse(OptionalInt.empty()));
                 }
             }
             return;
@@ -97,11 +97,10 @@ public class RunTimeConfig {
                 final Object current = runConfig.http;
                 ni.next();
                 {
-                    // When the property is absent, null is stored rather than an empty
-                    // OptionalInt.
+                    // When the property is absent, an empty OptionalInt is stored.
                     HttpConfiguration$$accessor.set_ioThreads(current,
                             ConfigUtils.getOptionalValue(config, ni.toString(), OptionalInt.class, null)
-                                    .orElse(null));
+                                    .orElse(OptionalInt.empty()));
                 }
             }
             return;
@@ -439,11 +438,10 @@ public class RunTimeConfig {
                 }
                 ni.next();
                 {
-                    // If the lookup finds nothing, the port field ends up null instead of an empty
-                    // OptionalInt.
+                    // If the lookup finds nothing, the port field ends up an empty OptionalInt.
                     ClusterConfiguration$$accessor.set_port(parent,
                             ConfigUtils.getOptionalValue(config, ni.toString(), OptionalInt.class, null)
-                                    .orElse(null));
+                                    .orElse(OptionalInt.empty()));
                 }
             }
             return;

@@ -59,9 +59,9 @@ public class RunTimeConfig {
             // Moves onto the leaf segment; name.toString() then yields the full key used for
             // lookup.
             name.next();
-            // The lookup returns an Optional wrapping the OptionalInt; orElse(null) stores null
-            // when the key has no value, replacing the empty OptionalInt default.
-            io.quarkus.vertx.core.runtime.config.ClusterConfiguration$$accessor.set_publicPort(groupValue$$, io.quarkus.runtime.configuration.ConfigUtils.getOptionalValue(config, name.toString(), java.util.OptionalInt.class, null).orElse(null));
+            // The lookup returns an Optional wrapping the OptionalInt; an empty OptionalInt is
+            // stored when the key has no value.
+            io.quarkus.vertx.core.runtime.config.ClusterConfiguration$$accessor.set_publicPort(groupValue$$, io.quarkus.runtime.configuration.ConfigUtils.getOptionalValue(config, name.toString(), java.util.OptionalInt.class, null).orElse(java.util.OptionalInt.empty()));
         }
     }
 
@@ -162,8 +162,8 @@ public class RunTimeConfig {
             name.previous();
             final Object configGroup = runConfig.vertx;
             name.next();
-            // An absent key stores null, not an empty OptionalInt.
-            io.quarkus.vertx.core.runtime.config.VertxConfiguration$$accessor.set_eventLoopsPoolSize(configGroup, io.quarkus.runtime.configuration.ConfigUtils.getOptionalValue(config, name.toString(), java.util.OptionalInt.class, null).orElse(null));
+            // An absent key stores an empty OptionalInt, not null.
+            io.quarkus.vertx.core.runtime.config.VertxConfiguration$$accessor.set_eventLoopsPoolSize(configGroup, io.quarkus.runtime.configuration.ConfigUtils.getOptionalValue(config, name.toString(), java.util.OptionalInt.class, null).orElse(java.util.OptionalInt.empty()));
         }
     }
 

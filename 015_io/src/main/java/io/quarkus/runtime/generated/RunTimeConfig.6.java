@@ -195,11 +195,11 @@ public class RunTimeConfig {
                 eventbus = VertxConfiguration$$accessor.get_eventbus(vertx);
             }
             name.next();
-            // An absent property stores null, not an empty OptionalInt, so later readers of
-            // acceptBacklog must allow for null after this key has been parsed.
+            // An absent property stores an empty OptionalInt, so acceptBacklog is never null
+            // after this key has been parsed.
             EventBusConfiguration$$accessor.set_acceptBacklog(eventbus,
                     ConfigUtils.getOptionalValue(config, name.toString(), OptionalInt.class, null)
-                    .orElse(null));
+                    .orElse(OptionalInt.empty()));
             return;
         }
     }

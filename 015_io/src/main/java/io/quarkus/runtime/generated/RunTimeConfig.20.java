@@ -71,8 +71,8 @@ public class RunTimeConfig {
         // When segments remain after the key, nothing is set.
         if (!ni.hasNext()) {
             {
-                // Moving back two segments and then forward one makes the iterator cover the
-                // complete key before the lookup.
+                // Moving back two segments and then forward one reaches the parent group;
+                // toString still yields the complete key, as it ignores the position.
                 ni.previous();
                 ni.previous();
                 final Object current = runConfig.http;

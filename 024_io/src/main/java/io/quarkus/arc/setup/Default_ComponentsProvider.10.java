@@ -353,7 +353,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Class.forName("io.quarkus.runtime.LaunchMode", false, cl);
                     map.put("io.quarkus.runtime.LaunchMode", argument);
                 }
-                type = new ParameterizedTypeImpl((Type) map.get("java.lang.Comparable"), new Type[] {(Type) argument});
+                type = new ParameterizedTypeImpl((Type) map.computeIfAbsent("java.lang.Comparable", k -> Comparable.class), new Type[] {(Type) argument});
                 map.put("java.lang.Comparable<io.quarkus.runtime.LaunchMode>", type);
                 types.add(type);
             }

@@ -186,8 +186,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     loadedClasses.put("java.lang.Long", argument);
                 }
                 arguments[0] = (Type) argument;
-                // The raw type is read from the cache as-is, without a fallback load.
-                type = new ParameterizedTypeImpl((Type) loadedClasses.get("java.lang.Comparable"), arguments);
+                // The raw type is read from the cache and loaded into it on a miss.
+                type = new ParameterizedTypeImpl((Type) loadedClasses.computeIfAbsent("java.lang.Comparable", k -> Comparable.class), arguments);
                 loadedClasses.put("java.lang.Comparable<java.lang.Long>", type);
             }
             types.add(type);

@@ -190,11 +190,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     classes.put("java.lang.Boolean", Boolean.class);
                     argument = Boolean.class;
                 }
-                // The raw type comes straight from the map with no load or put, so the cache must
-                // already hold "java.lang.Comparable"; a missing entry hands null to
-                // ParameterizedTypeImpl, and any failure there is caught below and logged under
-                // the full generic name.
-                Type type = new ParameterizedTypeImpl(((Type)classes.get("java.lang.Comparable")), new Type[]{((Type)argument)});
+                // The raw type is read from the map and cached there on a miss; any failure is
+                // caught below and logged under the full generic name.
+                Type type = new ParameterizedTypeImpl(((Type)classes.computeIfAbsent("java.lang.Comparable", k -> Comparable.class)), new Type[]{((Type)argument)});
                 classes.put("java.lang.Comparable<java.lang.Boolean>", type);
                 types.add(type);
             }
@@ -397,10 +395,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     classes.put("java.lang.Short", Short.class);
                     argument = Short.class;
                 }
-                // The same ordering rule holds here: "java.lang.Comparable" has to be cached
-                // earlier, or the catch logs this type as unloadable and the bean keeps only its
-                // other types.
-                Type type = new ParameterizedTypeImpl(((Type)classes.get("java.lang.Comparable")), new Type[]{((Type)argument)});
+                // The raw type is cached on a miss here too.
+                Type type = new ParameterizedTypeImpl(((Type)classes.computeIfAbsent("java.lang.Comparable", k -> Comparable.class)), new Type[]{((Type)argument)});
                 classes.put("java.lang.Comparable<java.lang.Short>", type);
                 types.add(type);
             }

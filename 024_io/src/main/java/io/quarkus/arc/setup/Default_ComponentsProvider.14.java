@@ -106,9 +106,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 // The local variable type briefly holds the argument and is then overwritten with
                 // the parameterized type before it is added to the set.
                 typeArguments[0] = (Type) type;
-                // The raw type is only read from the map and never loaded here, so it has to be
-                // cached already when this runs.
-                Object rawType = map.get("java.lang.Comparable");
+                // The raw type is read from the map and cached there on a miss.
+                Object rawType = map.computeIfAbsent("java.lang.Comparable", k -> Comparable.class);
                 Object parameterizedType = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 map.put("java.lang.Comparable<java.lang.Byte>", parameterizedType);
                 type = parameterizedType;

@@ -69,10 +69,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         argument = Double.class;
                     }
                     arguments[0] = (Type) argument;
-                    // The raw Comparable is read from the map without a null check, so it must
-                    // already be there; if it is absent, null is passed as the raw type and
-                    // whatever the constructor does with it is caught below.
-                    ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) map.get("java.lang.Comparable"), arguments);
+                    // The raw Comparable is read from the map and cached there on a miss.
+                    ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) map.computeIfAbsent("java.lang.Comparable", k -> Comparable.class), arguments);
                     // The parameterized type is cached under its full generic name, so later
                     // blocks with the same generic type reuse this instance instead of building a
                     // new one.
@@ -150,7 +148,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         valueArgument = loaded;
                     }
                     arguments[1] = (Type) valueArgument;
-                    // The raw Map must already be in the cache, as with Comparable above.
+                    // The raw Map must already be in the cache.
                     ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) map.get("java.util.Map"), arguments);
                     map.put("java.util.Map<java.lang.String, jakarta.json.JsonValue>", parameterized);
                     type = parameterized;
@@ -193,7 +191,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         argument = loaded;
                     }
                     arguments[0] = (Type) argument;
-                    // The raw Optional comes from the cache unchecked, as with Map and Comparable.
+                    // The raw Optional comes from the cache unchecked, as with Map.
                     ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) map.get("java.util.Optional"), arguments);
                     map.put("java.util.Optional<jakarta.json.JsonNumber>", parameterized);
                     type = parameterized;
@@ -273,7 +271,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         argument = Double.class;
                     }
                     arguments[0] = (Type) argument;
-                    ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) map.get("java.lang.Comparable"), arguments);
+                    ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) map.computeIfAbsent("java.lang.Comparable", k -> Comparable.class), arguments);
                     map.put("java.lang.Comparable<java.lang.Double>", parameterized);
                     type = parameterized;
                 }

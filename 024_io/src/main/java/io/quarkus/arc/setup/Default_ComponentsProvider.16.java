@@ -140,7 +140,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     types.put("java.lang.String", String.class);
                     argument = String.class;
                 }
-                type = new ParameterizedTypeImpl((Type) types.get("java.lang.Comparable"), new Type[] { (Type) argument });
+                type = new ParameterizedTypeImpl((Type) types.computeIfAbsent("java.lang.Comparable", k -> Comparable.class), new Type[] { (Type) argument });
                 types.put("java.lang.Comparable<java.lang.String>", type);
             }
             dependencies_16.add((Type) type);

@@ -112,6 +112,22 @@ class RegistryV3HttpTest {
     }
 
     @Test
+    void dereferencedContentResolvesTheLocalReferencesOfAnInlinedPart() throws Exception {
+        String definitions = "{\"definitions\":{\"name\":{\"type\":\"string\"},\"person\":{\"type\":\"object\","
+                + "\"properties\":{\"name\":{\"$ref\":\"#/definitions/name\"}}}}}";
+        send(200, "POST", "/groups/deref/artifacts", artifact("defs", "JSON", definitions, JSON));
+        String order = "{\"type\":\"object\",\"properties\":{\"buyer\":{\"$ref\":\"defs.json#/definitions/person\"}}}";
+        String withReference = MAPPER.writeValueAsString(Map.of("artifactId", "order", "artifactType", "JSON", "firstVersion",
+                Map.of("content", Map.of("content", order, "contentType", JSON, "references",
+                        List.of(Map.of("groupId", "deref", "artifactId", "defs", "version", "1", "name", "defs.json"))))));
+        send(200, "POST", "/groups/deref/artifacts", withReference);
+        HttpResponse<String> content = server.send("GET",
+                V3 + "/groups/deref/artifacts/order/versions/1/content?references=DEREFERENCE", null, null);
+        JsonNode buyer = body(200, content).get("properties").get("buyer");
+        assertEquals("string", buyer.get("properties").get("name").get("type").asText(), buyer.toString());
+    }
+
+    @Test
     void contentByVersionGlobalIdContentIdAndHash() throws Exception {
         JsonNode created = send(200, "POST", "/groups/content/artifacts", artifact("c", "JSON", SCHEMA, JSON));
         long globalId = created.get("version").get("globalId").asLong();

@@ -93,6 +93,7 @@ class CompatibilityRuleExecutorTest {
             "PROTOBUF|add field|1111111",
             "PROTOBUF|change type of c|0000001",
             "PROTOBUF|remove c unreserved|0000001",
+            "PROTOBUF|remove c reserving its name|0000001",
             "PROTOBUF|reuse reserved 2|1010101",
             "JSON|add optional c|1111111",
             "JSON|a again as integer|1010101",
@@ -119,6 +120,7 @@ class CompatibilityRuleExecutorTest {
             case "add field" -> proto("string a = 1; reserved 2; int32 c = 3; string d = 4;");
             case "change type of c" -> proto("string a = 1; reserved 2; string c = 3;");
             case "remove c unreserved" -> proto("string a = 1; reserved 2;");
+            case "remove c reserving its name" -> proto("string a = 1; reserved 2; reserved \"c\";");
             case "reuse reserved 2" -> proto("string a = 1; string e = 2; int32 c = 3;");
             case "add optional c" -> json("\"b\":{\"type\":\"integer\"},\"c\":{\"type\":\"string\"}", "");
             case "a again as integer" -> json("\"a\":{\"type\":\"integer\"},\"b\":{\"type\":\"integer\"}", "");

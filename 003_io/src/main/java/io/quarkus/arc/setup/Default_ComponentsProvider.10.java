@@ -105,9 +105,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     cache.put("io.quarkus.runtime.LaunchMode", argument);
                 }
                 Type[] arguments = new Type[] {argument};
-                // The raw type is taken from the cache as it is; this method never puts the
-                // "java.lang.Enum" key itself.
-                Object rawType = cache.get("java.lang.Enum");
+                // The raw type is taken from the cache, and put under "java.lang.Enum" if it is
+                // missing.
+                Object rawType = cache.computeIfAbsent("java.lang.Enum", k -> Enum.class);
                 removed2 = new ParameterizedTypeImpl((Type) rawType, arguments);
                 cache.put("java.lang.Enum<io.quarkus.runtime.LaunchMode>", removed2);
             }
@@ -129,8 +129,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     cache.put("io.quarkus.runtime.LaunchMode", argument);
                 }
                 Type[] arguments = new Type[] {argument};
-                // Like Enum above, the raw Comparable type comes only from the cache.
-                Object rawType = cache.get("java.lang.Comparable");
+                // Like Enum above, the raw Comparable type comes from the cache, or is put there.
+                Object rawType = cache.computeIfAbsent("java.lang.Comparable", k -> Comparable.class);
                 removed2 = new ParameterizedTypeImpl((Type) rawType, arguments);
                 cache.put("java.lang.Comparable<io.quarkus.runtime.LaunchMode>", removed2);
             }

@@ -122,10 +122,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     cachedTypes.put("java.lang.Byte", argument);
                 }
                 Type[] arguments = new Type[] { (Type) argument };
-                // The raw Comparable type is read from cachedTypes and not loaded here, so it must
-                // already be in the map before this method runs. Otherwise a null raw type is
-                // passed on.
-                cached = new ParameterizedTypeImpl((Type) cachedTypes.get("java.lang.Comparable"), arguments);
+                // The raw Comparable type is read from cachedTypes, and put there if it is not in
+                // the map yet.
+                cached = new ParameterizedTypeImpl((Type) cachedTypes.computeIfAbsent("java.lang.Comparable", k -> Comparable.class), arguments);
                 cachedTypes.put("java.lang.Comparable<java.lang.Byte>", cached);
             }
             types3.add((Type) cached);
@@ -204,8 +203,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     cachedTypes.put("java.lang.Boolean", argument);
                 }
                 Type[] arguments = new Type[] { (Type) argument };
-                // As above, the raw Comparable type must already be present in cachedTypes.
-                cached = new ParameterizedTypeImpl((Type) cachedTypes.get("java.lang.Comparable"), arguments);
+                // As above, the raw Comparable type is read from cachedTypes or put there.
+                cached = new ParameterizedTypeImpl((Type) cachedTypes.computeIfAbsent("java.lang.Comparable", k -> Comparable.class), arguments);
                 cachedTypes.put("java.lang.Comparable<java.lang.Boolean>", cached);
             }
             types4.add((Type) cached);
@@ -239,9 +238,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     cachedTypes.put("jakarta.json.JsonString", argument);
                 }
                 Type[] arguments = new Type[] { (Type) argument };
-                // The raw Optional type comes only from the cache, the same precondition as for
-                // Comparable.
-                cached = new ParameterizedTypeImpl((Type) cachedTypes.get("java.util.Optional"), arguments);
+                // The raw Optional type comes from the cache, or is put there, as for Comparable.
+                cached = new ParameterizedTypeImpl((Type) cachedTypes.computeIfAbsent("java.util.Optional", k -> java.util.Optional.class), arguments);
                 cachedTypes.put("java.util.Optional<jakarta.json.JsonString>", cached);
             }
             types0.add((Type) cached);
@@ -395,8 +393,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     cachedTypes.put("jakarta.json.JsonValue", valueArgument);
                 }
                 arguments[1] = (Type) valueArgument;
-                // The raw Map type is read from the cache only and must already be present.
-                cached = new ParameterizedTypeImpl((Type) cachedTypes.get("java.util.Map"), arguments);
+                // The raw Map type is read from the cache, or put there if it is missing.
+                cached = new ParameterizedTypeImpl((Type) cachedTypes.computeIfAbsent("java.util.Map", k -> Map.class), arguments);
                 cachedTypes.put("java.util.Map<java.lang.String, jakarta.json.JsonValue>", cached);
             }
             types0.add((Type) cached);

@@ -80,10 +80,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeVariable = new TypeVariableImpl("T", new Type[] { (Type) bound });
                     map.put("T", typeVariable);
                 }
-                // The raw Iterable type is read from the map with no fallback; if nothing put it
-                // there first, null is passed as the raw type, and the result is still cached
-                // under "java.lang.Iterable<T>".
-                type = new ParameterizedTypeImpl((Type) map.get("java.lang.Iterable"), new Type[] { (Type) typeVariable });
+                // The raw Iterable type is read from the map, or put there if nothing put it there
+                // first; the result is cached under "java.lang.Iterable<T>".
+                type = new ParameterizedTypeImpl((Type) map.computeIfAbsent("java.lang.Iterable", k -> Iterable.class), new Type[] { (Type) typeVariable });
                 // The cache key is the type's source form, for example "java.lang.Iterable<T>", so
                 // any later lookup must use exactly that spelling to hit the cache.
                 map.put("java.lang.Iterable<T>", type);
@@ -107,7 +106,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeVariable = new TypeVariableImpl("T", new Type[] { (Type) bound });
                     map.put("T", typeVariable);
                 }
-                type = new ParameterizedTypeImpl((Type) map.get("java.util.Collection"), new Type[] { (Type) typeVariable });
+                type = new ParameterizedTypeImpl((Type) map.computeIfAbsent("java.util.Collection", k -> java.util.Collection.class), new Type[] { (Type) typeVariable });
                 map.put("java.util.Collection<T>", type);
             }
             types_2.add(type);
@@ -127,7 +126,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeVariable = new TypeVariableImpl("T", new Type[] { (Type) bound });
                     map.put("T", typeVariable);
                 }
-                type = new ParameterizedTypeImpl((Type) map.get("java.util.Set"), new Type[] { (Type) typeVariable });
+                type = new ParameterizedTypeImpl((Type) map.computeIfAbsent("java.util.Set", k -> Set.class), new Type[] { (Type) typeVariable });
                 map.put("java.util.Set<T>", type);
             }
             types_2.add(type);
@@ -239,9 +238,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Class.forName("jakarta.json.JsonValue", false, classLoader);
                     map.put("jakarta.json.JsonValue", argument);
                 }
-                // As with the other parameterized types, the raw Iterable is taken from the map
-                // without a fallback load.
-                type = new ParameterizedTypeImpl((Type) map.get("java.lang.Iterable"), new Type[] { (Type) argument });
+                // As with the other parameterized types, the raw Iterable is taken from the map,
+                // or put there if it is missing.
+                type = new ParameterizedTypeImpl((Type) map.computeIfAbsent("java.lang.Iterable", k -> Iterable.class), new Type[] { (Type) argument });
                 map.put("java.lang.Iterable<jakarta.json.JsonValue>", type);
             }
             types_3.add(type);
@@ -256,7 +255,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Class.forName("jakarta.json.JsonValue", false, classLoader);
                     map.put("jakarta.json.JsonValue", argument);
                 }
-                type = new ParameterizedTypeImpl((Type) map.get("java.util.List"), new Type[] { (Type) argument });
+                type = new ParameterizedTypeImpl((Type) map.computeIfAbsent("java.util.List", k -> List.class), new Type[] { (Type) argument });
                 map.put("java.util.List<jakarta.json.JsonValue>", type);
             }
             types_3.add(type);
@@ -271,7 +270,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Class.forName("jakarta.json.JsonValue", false, classLoader);
                     map.put("jakarta.json.JsonValue", argument);
                 }
-                type = new ParameterizedTypeImpl((Type) map.get("java.util.Collection"), new Type[] { (Type) argument });
+                type = new ParameterizedTypeImpl((Type) map.computeIfAbsent("java.util.Collection", k -> java.util.Collection.class), new Type[] { (Type) argument });
                 map.put("java.util.Collection<jakarta.json.JsonValue>", type);
             }
             types_3.add(type);
@@ -317,8 +316,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Class.forName("io.torridex.common.apps.config.DynamicConfigPropertyDto", false, classLoader);
                     map.put("io.torridex.common.apps.config.DynamicConfigPropertyDto", argument);
                 }
-                // The raw RowMapper type must already be in the map; this block does not load it.
-                type = new ParameterizedTypeImpl((Type) map.get("io.torridex.common.apps.storage.sql.jdbi.mappers.RowMapper"), new Type[] { (Type) argument });
+                // The raw RowMapper type is loaded and put in the map if it is not there yet.
+                Object raw = map.get("io.torridex.common.apps.storage.sql.jdbi.mappers.RowMapper");
+                if (raw == null) {
+                    raw = Class.forName("io.torridex.common.apps.storage.sql.jdbi.mappers.RowMapper", false, classLoader);
+                    map.put("io.torridex.common.apps.storage.sql.jdbi.mappers.RowMapper", raw);
+                }
+                type = new ParameterizedTypeImpl((Type) raw, new Type[] { (Type) argument });
                 map.put("io.torridex.common.apps.storage.sql.jdbi.mappers.RowMapper<io.torridex.common.apps.config.DynamicConfigPropertyDto>", type);
             }
             types_4.add(type);

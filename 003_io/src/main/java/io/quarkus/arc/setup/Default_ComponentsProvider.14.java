@@ -77,9 +77,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         argument = Double.class;
                         classMap.put("java.lang.Double", argument);
                     }
-                    // The raw Comparable type is only read from classMap and never loaded here, so
-                    // whatever the map holds under that key is used as the raw type as it stands.
-                    type = new ParameterizedTypeImpl((Type) classMap.get("java.lang.Comparable"), argument);
+                    // The raw Comparable type is read from classMap, and put there if it is
+                    // missing.
+                    type = new ParameterizedTypeImpl((Type) classMap.computeIfAbsent("java.lang.Comparable", k -> Comparable.class), argument);
                     classMap.put("java.lang.Comparable<java.lang.Double>", type);
                 }
                 firstItemMaterializedTypes.add(type);
@@ -137,10 +137,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         argument = Class.forName("jakarta.json.JsonNumber", false, classLoader);
                         classMap.put("jakarta.json.JsonNumber", argument);
                     }
-                    // The raw Optional type is only read from classMap and never loaded here. If
+                    // The raw Optional type is read from classMap, or put there if missing. If
                     // loading JsonNumber fails, the catch below runs and this parameterized type
                     // is left out of the set.
-                    type = new ParameterizedTypeImpl((Type) classMap.get("java.util.Optional"), argument);
+                    type = new ParameterizedTypeImpl((Type) classMap.computeIfAbsent("java.util.Optional", k -> java.util.Optional.class), argument);
                     classMap.put("java.util.Optional<jakarta.json.JsonNumber>", type);
                 }
                 firstItemMaterializedTypes.add(type);
@@ -220,7 +220,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         argument = Double.class;
                         classMap.put("java.lang.Double", argument);
                     }
-                    type = new ParameterizedTypeImpl((Type) classMap.get("java.lang.Comparable"), argument);
+                    type = new ParameterizedTypeImpl((Type) classMap.computeIfAbsent("java.lang.Comparable", k -> Comparable.class), argument);
                     classMap.put("java.lang.Comparable<java.lang.Double>", type);
                 }
                 firstItemMaterializedTypes.add(type);
@@ -308,10 +308,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         argument = String.class;
                         classMap.put("java.lang.String", argument);
                     }
-                    // The raw Set type comes from classMap alone. The String argument is cached
+                    // The raw Set type comes from classMap, or is put there. The String argument is cached
                     // first, so the Collection and Iterable entries below reuse the same String
                     // instance.
-                    type = new ParameterizedTypeImpl((Type) classMap.get("java.util.Set"), argument);
+                    type = new ParameterizedTypeImpl((Type) classMap.computeIfAbsent("java.util.Set", k -> Set.class), argument);
                     classMap.put("java.util.Set<java.lang.String>", type);
                 }
                 firstItemMaterializedTypes.add(type);
@@ -326,7 +326,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         argument = String.class;
                         classMap.put("java.lang.String", argument);
                     }
-                    type = new ParameterizedTypeImpl((Type) classMap.get("java.util.Collection"), argument);
+                    type = new ParameterizedTypeImpl((Type) classMap.computeIfAbsent("java.util.Collection", k -> java.util.Collection.class), argument);
                     classMap.put("java.util.Collection<java.lang.String>", type);
                 }
                 firstItemMaterializedTypes.add(type);
@@ -341,7 +341,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         argument = String.class;
                         classMap.put("java.lang.String", argument);
                     }
-                    type = new ParameterizedTypeImpl((Type) classMap.get("java.lang.Iterable"), argument);
+                    type = new ParameterizedTypeImpl((Type) classMap.computeIfAbsent("java.lang.Iterable", k -> Iterable.class), argument);
                     classMap.put("java.lang.Iterable<java.lang.String>", type);
                 }
                 firstItemMaterializedTypes.add(type);
@@ -401,7 +401,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         argument = String.class;
                         classMap.put("java.lang.String", argument);
                     }
-                    type = new ParameterizedTypeImpl((Type) classMap.get("java.lang.Comparable"), argument);
+                    type = new ParameterizedTypeImpl((Type) classMap.computeIfAbsent("java.lang.Comparable", k -> Comparable.class), argument);
                     classMap.put("java.lang.Comparable<java.lang.String>", type);
                 }
                 firstItemMaterializedTypes.add(type);

@@ -227,8 +227,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             if (type == null) {
                 // Short
                 Object type0 = reflectionRegistration.computeIfAbsent("java.lang.Short", k -> Short.class);
-                // Comparable<Short>; the raw type is only looked up, not registered here
-                type = new ParameterizedTypeImpl((Type) reflectionRegistration.get("java.lang.Comparable"),
+                // Comparable<Short>; the raw type is registered here if it is missing
+                type = new ParameterizedTypeImpl((Type) reflectionRegistration.computeIfAbsent("java.lang.Comparable", k -> Comparable.class),
                         (Type) type0);
                 // If the raw Comparable entry is absent, the parameterized type is built with a
                 // null raw type and still cached; this code does not register the raw type.
@@ -288,9 +288,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     type0 = new TypeVariableImpl("T", (Type) bound);
                     reflectionRegistration.put("T", type0);
                 }
-                // ClaimValue<T>; the raw type is only looked up, not registered here
-                type = new ParameterizedTypeImpl(
-                        (Type) reflectionRegistration.get("org.eclipse.microprofile.jwt.ClaimValue"), (Type) type0);
+                // ClaimValue<T>; the raw type is loaded and registered here if it is missing
+                Object raw = reflectionRegistration.get("org.eclipse.microprofile.jwt.ClaimValue");
+                if (raw == null) {
+                    raw = Class.forName("org.eclipse.microprofile.jwt.ClaimValue", false, cl);
+                    reflectionRegistration.put("org.eclipse.microprofile.jwt.ClaimValue", raw);
+                }
+                type = new ParameterizedTypeImpl((Type) raw, (Type) type0);
                 // Cached after construction, so later lookups skip rebuilding both T and the
                 // parameterized type.
                 reflectionRegistration.put("org.eclipse.microprofile.jwt.ClaimValue<T>", type);
@@ -336,8 +340,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     type0 = Class.forName("jakarta.json.JsonObject", false, cl);
                     reflectionRegistration.put("jakarta.json.JsonObject", type0);
                 }
-                // Optional<JsonObject>; the raw type is only looked up, not registered here
-                type = new ParameterizedTypeImpl((Type) reflectionRegistration.get("java.util.Optional"),
+                // Optional<JsonObject>; the raw type is registered here if it is missing
+                type = new ParameterizedTypeImpl((Type) reflectionRegistration.computeIfAbsent("java.util.Optional", k -> java.util.Optional.class),
                         (Type) type0);
                 // Cached only after the argument type loaded, so a failed load is retried by any
                 // later lookup of this name.

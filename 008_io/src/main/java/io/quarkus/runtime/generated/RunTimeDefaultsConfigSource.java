@@ -136,7 +136,7 @@ public final class RunTimeDefaultsConfigSource extends DefaultsConfigSource {
         propertiesMap.put("app.enable.multitenancy.standalone", "${registry.enable.multitenancy.standalone}");
         // This value is a regular expression applied to the subdomain source, so dots and brackets
         // keep their regex meaning.
-        propertiesMap.put("registry.multitenancy.types.subdomain.pattern", "(w[wd-]*).localhost.local");
+        propertiesMap.put("registry.multitenancy.types.subdomain.pattern", "(\\w[\\w\\d-]*)\\.localhost\\.local");
         propertiesMap.put("app.tenant.manager.auth.client-id", "${registry.tenant.manager.auth.client-id}");
         propertiesMap.put("%dev.registry.kafkasql.security.ssl.truststore.location", "${KAFKA_SSL_TRUSTSTORE_LOCATION:}");
         propertiesMap.put("app.multitenancy.types.request-header.enabled", "${registry.multitenancy.types.request-header.enabled}");

@@ -165,9 +165,9 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
         withDefaultValue(builder, "app.multitenancy.reaper.period-seconds", "${registry.multitenancy.reaper.period-seconds}");
         withDefaultValue(builder, "quarkus.oidc.introspection-credentials.include-client-id", "true");
         withDefaultValue(builder, "%dev.registry.ui.config.uiContextPath", "${REGISTRY_UI_CONFIG_UI_CONTEXT_PATH:/ui/}");
-        // This is a regular expression, so the dots match any character. The value is a literal
+        // This is a regular expression, so the dots are escaped to match only a dot. The value is a literal
         // and cannot be overridden from the environment through an expression.
-        withDefaultValue(builder, "registry.multitenancy.types.subdomain.pattern", "(w[wd-]*).localhost.local");
+        withDefaultValue(builder, "registry.multitenancy.types.subdomain.pattern", "(\\w[\\w\\d-]*)\\.localhost\\.local");
         withDefaultValue(builder, "quarkus.log.handler.syslog.*.format", "%d{yyyy-MM-dd HH:mm:ss,SSS} %-5p [%c{3.}] (%t) %s%e%n");
         withDefaultValue(builder, "%dev.registry.kafkasql.security.ssl.truststore.location", "${KAFKA_SSL_TRUSTSTORE_LOCATION:}");
         // The empty string is a deliberate default. The alias at app.tenant.manager.ssl.ca.path

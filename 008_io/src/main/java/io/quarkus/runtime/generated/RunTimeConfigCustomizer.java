@@ -182,7 +182,7 @@ public final class RunTimeConfigCustomizer extends AbstractConfigBuilder impleme
         withDefaultValue(builder, "app.multitenancy.reaper.period-seconds", "${registry.multitenancy.reaper.period-seconds}");
         withDefaultValue(builder, "quarkus.oidc.introspection-credentials.include-client-id", "true");
         withDefaultValue(builder, "%dev.registry.ui.config.uiContextPath", "${REGISTRY_UI_CONFIG_UI_CONTEXT_PATH:/ui/}");
-        withDefaultValue(builder, "registry.multitenancy.types.subdomain.pattern", "(w[wd-]*).localhost.local");
+        withDefaultValue(builder, "registry.multitenancy.types.subdomain.pattern", "(\\w[\\w\\d-]*)\\.localhost\\.local");
         withDefaultValue(builder, "quarkus.log.handler.syslog.*.format", "%d{yyyy-MM-dd HH:mm:ss,SSS} %-5p [%c{3.}] (%t) %s%e%n");
         withDefaultValue(builder, "%dev.registry.kafkasql.security.ssl.truststore.location", "${KAFKA_SSL_TRUSTSTORE_LOCATION:}");
         withDefaultValue(builder, "registry.tenant.manager.ssl.ca.path", "");

@@ -28,7 +28,7 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import org.eclipse.microprofile.config.inject.ConfigProperty_ArcAnnotationLiteral;
-import org.eclipse.microprofile.health.Liveness_ArcAnnotationLiteral;
+import org.eclipse.microprofile.health.Readiness_ArcAnnotationLiteral;
 import org.slf4j.Logger;
 
 /**
@@ -172,9 +172,8 @@ public class PersistenceTimeoutReadinessCheck_Bean implements InjectableBean, Su
          // These are the bean types it can be injected as: its own class, its abstract parent,
          // HealthCheck and Object.
          this.types = Sets.of(new Object[]{Class.forName("org.eclipse.microprofile.health.HealthCheck", false, classLoader), Object.class, Class.forName("io.torridex.registry.metrics.health.AbstractErrorCounterHealthCheck", false, classLoader), Class.forName("io.torridex.registry.metrics.health.readiness.PersistenceTimeoutReadinessCheck", false, classLoader)});
-         // The bean is qualified as a liveness check, not a readiness one, despite the package and
-         // class name.
-         this.qualifiers = Sets.of(new Object[]{Default.Literal.INSTANCE, Any.Literal.INSTANCE, Liveness_ArcAnnotationLiteral.INSTANCE});
+         // The bean is qualified as a readiness check, as its package and class name say.
+         this.qualifiers = Sets.of(new Object[]{Default.Literal.INSTANCE, Any.Literal.INSTANCE, Readiness_ArcAnnotationLiteral.INSTANCE});
       } catch (Throwable undeclared$) {
          // Any failure, checked or not, propagates unchanged rather than wrapped.
          throw rethrow$(undeclared$);

@@ -105,9 +105,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     cache.put("io.quarkus.runtime.LaunchMode", argument);
                 }
                 Type[] arguments = new Type[] {argument};
-                // The raw type is taken from the cache as it is; this method never puts the
-                // "java.lang.Enum" key itself.
-                Object rawType = cache.get("java.lang.Enum");
+                // The raw type is taken from the cache, and put under "java.lang.Enum" if it is
+                // missing.
+                Object rawType = cache.computeIfAbsent("java.lang.Enum", k -> Enum.class);
                 removed2 = new ParameterizedTypeImpl((Type) rawType, arguments);
                 cache.put("java.lang.Enum<io.quarkus.runtime.LaunchMode>", removed2);
             }
@@ -129,8 +129,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     cache.put("io.quarkus.runtime.LaunchMode", argument);
                 }
                 Type[] arguments = new Type[] {argument};
-                // Like Enum above, the raw Comparable type comes only from the cache.
-                Object rawType = cache.get("java.lang.Comparable");
+                // Like Enum above, the raw Comparable type comes from the cache, or is put there.
+                Object rawType = cache.computeIfAbsent("java.lang.Comparable", k -> Comparable.class);
                 removed2 = new ParameterizedTypeImpl((Type) rawType, arguments);
                 cache.put("java.lang.Comparable<io.quarkus.runtime.LaunchMode>", removed2);
             }
@@ -229,10 +229,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     cache.put("jakarta.json.JsonArray", argument);
                 }
                 Type[] arguments = new Type[] {argument};
-                // The raw Optional is read from the cache at this point. It is put under
-                // "java.util.Optional" only further down in this method, so on a fresh cache this
-                // step comes before that put.
+                // The raw Optional is read from the cache at this point. On a fresh cache it is
+                // not there yet, so it is put under "java.util.Optional" here.
                 Object rawType = cache.get("java.util.Optional");
+                if (rawType == null) {
+                    rawType = Optional.class;
+                    cache.put("java.util.Optional", rawType);
+                }
                 removed2 = new ParameterizedTypeImpl((Type) rawType, arguments);
                 cache.put("java.util.Optional<jakarta.json.JsonArray>", removed2);
             }

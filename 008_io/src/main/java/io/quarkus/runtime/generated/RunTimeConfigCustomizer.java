@@ -182,7 +182,7 @@ public final class RunTimeConfigCustomizer extends AbstractConfigBuilder impleme
         withDefaultValue(builder, "app.multitenancy.reaper.period-seconds", "${registry.multitenancy.reaper.period-seconds}");
         withDefaultValue(builder, "quarkus.oidc.introspection-credentials.include-client-id", "true");
         withDefaultValue(builder, "%dev.registry.ui.config.uiContextPath", "${REGISTRY_UI_CONFIG_UI_CONTEXT_PATH:/ui/}");
-        withDefaultValue(builder, "registry.multitenancy.types.subdomain.pattern", "(w[wd-]*).localhost.local");
+        withDefaultValue(builder, "registry.multitenancy.types.subdomain.pattern", "(\\w[\\w\\d-]*)\\.localhost\\.local");
         withDefaultValue(builder, "quarkus.log.handler.syslog.*.format", "%d{yyyy-MM-dd HH:mm:ss,SSS} %-5p [%c{3.}] (%t) %s%e%n");
         withDefaultValue(builder, "%dev.registry.kafkasql.security.ssl.truststore.location", "${KAFKA_SSL_TRUSTSTORE_LOCATION:}");
         withDefaultValue(builder, "registry.tenant.manager.ssl.ca.path", "");
@@ -705,7 +705,7 @@ public final class RunTimeConfigCustomizer extends AbstractConfigBuilder impleme
         // chain above also disables the default OIDC tenant unless this key is set directly.
         withDefaultValue(builder, "quarkus.oidc.tenant-enabled", "${registry.auth.enabled}");
         withDefaultValue(builder, "quarkus.oidc.allow-token-introspection-cache", "true");
-        withDefaultValue(builder, "quarkus.oidc.auth-server-url", "${REGISTRY_AUTH_URL_CONFIGURED:${registry.keycloak.url}/realms/${registry.keycloak.realm}");
+        withDefaultValue(builder, "quarkus.oidc.auth-server-url", "${REGISTRY_AUTH_URL_CONFIGURED:${registry.keycloak.url}/realms/${registry.keycloak.realm}}");
         withDefaultValue(builder, "%prod.quarkus.datasource.jdbc.url", "${REGISTRY_DATASOURCE_URL:jdbc:h2:mem:registry_db}");
         withDefaultValue(builder, "app.multitenancy.types.context-path.base-path", "${registry.multitenancy.types.context-path.base-path}");
         withDefaultValue(builder, "quarkus.http.ssl-port", "8443");

@@ -167,8 +167,8 @@ public class KafkaSqlMessage {
                     JsonNode record = iterator.next();
                     EntityType type = EntityType.valueOf(record.get("entityType").asText());
                     try {
-                        Class<?> type3 = Class.forName("io.torridex.registry.utils.impexp.v3." + type.name() + "Entity");
-                        return (Entity) MAPPER.treeToValue(record.get("entity"), type3);
+                        Class<?> entityClass = Class.forName("io.torridex.registry.utils.impexp.v3." + type.name() + "Entity");
+                        return (Entity) MAPPER.treeToValue(record.get("entity"), entityClass);
                     } catch (ClassNotFoundException e) {
                         // no records of this kind in this version (the manifest)
                     }

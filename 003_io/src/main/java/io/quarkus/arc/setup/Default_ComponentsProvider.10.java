@@ -231,12 +231,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 Type[] arguments = new Type[] {argument};
                 // The raw Optional is read from the cache at this point. On a fresh cache it is
                 // not there yet, so it is put under "java.util.Optional" here.
-                Object rawType = cache.get("java.util.Optional");
-                if (rawType == null) {
-                    rawType = Optional.class;
-                    cache.put("java.util.Optional", rawType);
-                }
-                removed2 = new ParameterizedTypeImpl((Type) rawType, arguments);
+                removed2 = new ParameterizedTypeImpl((Type) cache.computeIfAbsent("java.util.Optional", k -> Optional.class), arguments);
                 cache.put("java.util.Optional<jakarta.json.JsonArray>", removed2);
             }
             optionalJsonArrayTypes.add(removed2);

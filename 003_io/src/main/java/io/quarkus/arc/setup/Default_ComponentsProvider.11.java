@@ -135,12 +135,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 // The raw type is read from the cache under "java.lang.Comparable", and is
                 // resolved and cached there first if it is missing.
-                Object raw = cache.get("java.lang.Comparable");
-                if (raw == null) {
-                    raw = Comparable.class;
-                    cache.put("java.lang.Comparable", raw);
-                }
-                type = new ParameterizedTypeImpl((Type) raw, new Type[] { (Type) argument });
+                type = new ParameterizedTypeImpl((Type) cache.computeIfAbsent("java.lang.Comparable", k -> Comparable.class), new Type[] { (Type) argument });
                 cache.put("java.lang.Comparable<java.lang.Character>", type);
             }
             typesf5.add(type);
@@ -203,12 +198,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 // Same rule as for Comparable<Character>: the raw Comparable entry is read from
                 // the cache, or resolved and cached if missing.
-                Object raw = cache.get("java.lang.Comparable");
-                if (raw == null) {
-                    raw = Comparable.class;
-                    cache.put("java.lang.Comparable", raw);
-                }
-                type = new ParameterizedTypeImpl((Type) raw, new Type[] { (Type) argument });
+                type = new ParameterizedTypeImpl((Type) cache.computeIfAbsent("java.lang.Comparable", k -> Comparable.class), new Type[] { (Type) argument });
                 cache.put("java.lang.Comparable<java.lang.Long>", type);
             }
             typesf2.add(type);
@@ -378,12 +368,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 // The raw Supplier type is taken from the cache under
                 // "java.util.function.Supplier", or resolved and cached there if missing.
-                Object raw = cache.get("java.util.function.Supplier");
-                if (raw == null) {
-                    raw = java.util.function.Supplier.class;
-                    cache.put("java.util.function.Supplier", raw);
-                }
-                type = new ParameterizedTypeImpl((Type) raw, new Type[] { (Type) argument });
+                type = new ParameterizedTypeImpl((Type) cache.computeIfAbsent("java.util.function.Supplier", k -> java.util.function.Supplier.class), new Type[] { (Type) argument });
                 // The type is cached under the unresolved form "Supplier<T>". It therefore
                 // describes the generic producer signature, not any concrete Supplier<X>.
                 cache.put("java.util.function.Supplier<T>", type);

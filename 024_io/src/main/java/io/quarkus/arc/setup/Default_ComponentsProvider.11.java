@@ -103,12 +103,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 Type[] arguments = new Type[] { (Type) argument };
                 // The raw Comparable type is read from the cache and cached on a miss, so every
                 // parameterized Comparable shares the same raw type object.
-                Object rawType = typeCache.get("java.lang.Comparable");
-                if (rawType == null) {
-                    rawType = Comparable.class;
-                    typeCache.put("java.lang.Comparable", rawType);
-                }
-                type = new ParameterizedTypeImpl((Type) rawType, arguments);
+                type = new ParameterizedTypeImpl((Type) typeCache.computeIfAbsent("java.lang.Comparable", k -> Comparable.class), arguments);
                 // The parameterized type is cached under its full generic name, so every bean
                 // exposing Comparable<Float> shares one ParameterizedTypeImpl instance.
                 typeCache.put("java.lang.Comparable<java.lang.Float>", type);
@@ -303,12 +298,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeCache.put("java.lang.Character", argument);
                 }
                 Type[] arguments = new Type[] { (Type) argument };
-                Object rawType = typeCache.get("java.lang.Comparable");
-                if (rawType == null) {
-                    rawType = Comparable.class;
-                    typeCache.put("java.lang.Comparable", rawType);
-                }
-                type = new ParameterizedTypeImpl((Type) rawType, arguments);
+                type = new ParameterizedTypeImpl((Type) typeCache.computeIfAbsent("java.lang.Comparable", k -> Comparable.class), arguments);
                 typeCache.put("java.lang.Comparable<java.lang.Character>", type);
             }
             types.add(type);

@@ -380,7 +380,6 @@ public class AdminResourceImpl_Subclass extends AdminResourceImpl implements Sub
         Class[] parameterTypes = new Class[1];
         parameterTypes[0] = String.class;
         Method method = Reflections.findMethod(AdminResourceImpl.class, "getConfigProperty", parameterTypes);
-        // Kept in its own variable for the getConfigProperty metadata below.
         Object propertyBindings = bindings.get("b1");
         this.configPropertyMetadata = new InterceptedMethodMetadata((List) defaultChain, method, (Set) propertyBindings, (java.util.function.BiFunction) new AdminResourceImplSubclassFunctionClosure());
         parameterTypes = new Class[1];

@@ -82,10 +82,9 @@ public class ConfigIndexProcessor$syntheticBean1199771296 implements StartupTask
             DynamicConfigPropertyDef property6 = new DynamicConfigPropertyDef();
             property6.setType(Boolean.class);
             property6.setDefaultValue("false");
-            property6.setName("torridex.authn.basic-client-credentials.enabled");
-            property6.setDescription("When selected, users are permitted to authenticate using HTTP basic authentication (in addition to OAuth).");
-            property6.setLabel("HTTP basic authentication");
-            property6.setRequires(new String[]{"torridex.authn.enabled=true"});
+            property6.setName("torridex.ui.features.read-only.enabled");
+            property6.setDescription("When selected, the user interface does not offer changes.");
+            property6.setLabel("UI read-only mode");
             propertyDefsList.add(property6);
             DynamicConfigPropertyDef property7 = new DynamicConfigPropertyDef();
             property7.setType(Boolean.class);

@@ -34,4 +34,16 @@ class UiConfigHttpTest {
             assertEquals(false, config.at("/features/settings").asBoolean());
         }
     }
+
+    @Test
+    void uiReadOnlyModeCanBeSetAtRunTime() throws Exception {
+        try (ServerProcess server = ServerProcess.start("ui-read-only-http-test", Map.of())) {
+            HttpResponse<String> set = server.send("PUT",
+                    "/apis/registry/v3/admin/config/properties/torridex.ui.features.read-only.enabled",
+                    "application/json", "{\"value\":\"true\"}");
+            assertEquals(204, set.statusCode(), set.body());
+            HttpResponse<String> response = server.send("GET", "/apis/registry/v3/system/uiConfig", null, null);
+            assertEquals(true, new ObjectMapper().readTree(response.body()).at("/features/readOnly").asBoolean());
+        }
+    }
 }

@@ -22,11 +22,11 @@ import javax.enterprise.inject.Default$Literal;
 import javax.enterprise.inject.literal.InjectLiteral;
 
 import org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral;
-import org.eclipse.microprofile.health.Liveness_Shared_AnnotationLiteral;
+import org.eclipse.microprofile.health.Readiness_Shared_AnnotationLiteral;
 
 /**
- * Application-scoped bean for PersistenceTimeoutReadinessCheck. Its qualifiers include Liveness
- * rather than Readiness, and its types include AbstractErrorCounterHealthCheck.
+ * Application-scoped bean for PersistenceTimeoutReadinessCheck. Its qualifiers include Readiness,
+ * and its types include AbstractErrorCounterHealthCheck.
  */
 public class PersistenceTimeoutReadinessCheck_Bean implements InjectableBean, Supplier {
     private final Set qualifiers;
@@ -113,7 +113,7 @@ public class PersistenceTimeoutReadinessCheck_Bean implements InjectableBean, Su
       types_1.add(cls_8);
       this.types = Collections.unmodifiableSet(types_1);
       HashSet qualifiers_9 = new HashSet();
-      Liveness_Shared_AnnotationLiteral literal_13 = new Liveness_Shared_AnnotationLiteral();
+      Readiness_Shared_AnnotationLiteral literal_13 = new Readiness_Shared_AnnotationLiteral();
       qualifiers_9.add(literal_13);
       Default$Literal literal_14 = Default$Literal.INSTANCE;
       qualifiers_9.add(literal_14);

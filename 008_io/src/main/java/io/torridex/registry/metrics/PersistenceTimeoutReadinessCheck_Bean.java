@@ -24,7 +24,7 @@ import javax.enterprise.inject.Default$Literal;
 import javax.enterprise.inject.literal.InjectLiteral;
 
 import org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral;
-import org.eclipse.microprofile.health.Liveness_Shared_AnnotationLiteral;
+import org.eclipse.microprofile.health.Readiness_Shared_AnnotationLiteral;
 
 /**
  * This class was generated for the purpose of providing contextual
@@ -143,8 +143,8 @@ public PersistenceTimeoutReadinessCheck_Bean(Supplier counterResetWindowSupplier
         types.add(vClass3);
         this.types = Collections.unmodifiableSet((Set)types);
         Set<Annotation> qualifiers = new HashSet<>(4);
-        // The bean carries the Liveness qualifier, not Readiness, despite the class name.
-        qualifiers.add(new Liveness_Shared_AnnotationLiteral());
+        // The bean carries the Readiness qualifier, as the class name says.
+        qualifiers.add(new Readiness_Shared_AnnotationLiteral());
         qualifiers.add(Default$Literal.INSTANCE);
         qualifiers.add(Any$Literal.INSTANCE);
         this.qualifiers = Collections.unmodifiableSet((Set)qualifiers);

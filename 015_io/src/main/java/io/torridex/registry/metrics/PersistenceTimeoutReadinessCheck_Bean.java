@@ -22,7 +22,7 @@ import javax.enterprise.inject.literal.InjectLiteral;
 
 import org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral;
 import org.eclipse.microprofile.health.HealthCheck;
-import org.eclipse.microprofile.health.Liveness_Shared_AnnotationLiteral;
+import org.eclipse.microprofile.health.Readiness_Shared_AnnotationLiteral;
 
 /**
  * Application-scoped bean for PersistenceTimeoutReadinessCheck. It exposes a shared client proxy
@@ -107,10 +107,10 @@ public class PersistenceTimeoutReadinessCheck_Bean
     this.types = Collections.unmodifiableSet(typeSet);
     
     HashSet qualifierSet = new HashSet();
-    // The qualifiers are Liveness together with Default and Any, so a lookup for @Liveness health
+    // The qualifiers are Readiness together with Default and Any, so a lookup for @Readiness health
     // checks picks this bean up.
-    Liveness_Shared_AnnotationLiteral livenessLiteral = new Liveness_Shared_AnnotationLiteral();
-    qualifierSet.add(livenessLiteral);
+    Readiness_Shared_AnnotationLiteral readinessLiteral = new Readiness_Shared_AnnotationLiteral();
+    qualifierSet.add(readinessLiteral);
     Default.Literal defaultLiteral = Default.Literal.INSTANCE;
     qualifierSet.add(defaultLiteral);
     Any.Literal anyLiteral = Any.Literal.INSTANCE;

@@ -18,7 +18,7 @@ import javax.enterprise.inject.literal.InjectLiteral;
 
 import org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral;
 import org.eclipse.microprofile.health.HealthCheck;
-import org.eclipse.microprofile.health.Liveness_Shared_AnnotationLiteral;
+import org.eclipse.microprofile.health.Readiness_Shared_AnnotationLiteral;
 
 /**
  * ArC bean for the application-scoped PersistenceTimeoutReadinessCheck; the container creates one
@@ -91,10 +91,10 @@ public class PersistenceTimeoutReadinessCheck_Bean implements InjectableBean {
         hashSet9.add(Object.class);
         hashSet9.add(PersistenceTimeoutReadinessCheck.class);
         this.types = Collections.unmodifiableSet(hashSet9);
-        // The bean carries @Liveness although the class name says readiness; health discovery
-        // follows this qualifier, not the name.
+        // The bean carries @Readiness, as the class name says; health discovery follows this
+        // qualifier, not the name.
         Set hashSet10 = new HashSet();
-        hashSet10.add(new Liveness_Shared_AnnotationLiteral());
+        hashSet10.add(new Readiness_Shared_AnnotationLiteral());
         hashSet10.add(Default$Literal.INSTANCE);
         hashSet10.add(Any$Literal.INSTANCE);
         this.qualifiers = Collections.unmodifiableSet(hashSet10);

@@ -257,6 +257,7 @@ public class KafkaSqlRegistryStorage_Bean implements InjectableBean, Supplier {
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting io.torridex.registry.storage.impl.kafkasql.KafkaSqlUpgrader io.torridex.registry.storage.impl.kafkasql.KafkaSqlRegistryStorage.upgrader", e);
             }
+            ((KafkaSqlRegistryStorage_Subclass) instance).arc$markConstructed();
             // onConstruct sees all fields injected. If any injection fails, it never runs and no
             // instance is returned.
             instance.onConstruct();

@@ -375,6 +375,7 @@ public class KafkaSqlStore_Bean implements InjectableBean, Supplier {
             throw new RuntimeException("Error injecting io.torridex.common.apps.multitenancy.TenantContext io.torridex.registry.storage.impl.sql.AbstractSqlRegistryStorage.tenantContext", e);
          }
 
+         ((KafkaSqlStore_Subclass) store).arc$markConstructed();
          // Zero-length parameter types select the no-argument initialize declared on
          // AbstractSqlRegistryStorage. It runs after all injections because it may read any of
          // those fields.

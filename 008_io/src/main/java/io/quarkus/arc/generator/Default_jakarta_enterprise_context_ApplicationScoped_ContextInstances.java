@@ -21,7 +21,7 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
     private static final AtomicReferenceFieldUpdater<Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances, Lock> LAZY_0L_UPDATER;
     /**
      * The number in a handle's name matches the field name string it is built over; for example,
-     * LAZY_19L_UPDATER is built over "19l". A slot added or renamed needs its declaration, its
+     * LAZY_19L_UPDATER is built over "_19l". A slot added or renamed needs its declaration, its
      * assignment and that string changed together.
      */
     private static final AtomicReferenceFieldUpdater<Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances, Lock> LAZY_1L_UPDATER;
@@ -95,7 +95,7 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
         // use with NoClassDefFoundError.
         LAZY_85L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "85l");
+                        "_85l");
         // The named field must be an instance field declared in this class, marked volatile, and
         // declared with exactly the type Lock. A subtype such as ReentrantLock is rejected with
         // ClassCastException. A missing name gives a RuntimeException, and a field that is not
@@ -103,310 +103,310 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
         // field may be private.
         LAZY_19L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "19l");
+                        "_19l");
         LAZY_74L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "74l");
+                        "_74l");
         LAZY_39L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "39l");
+                        "_39l");
         LAZY_54L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "54l");
+                        "_54l");
         LAZY_43L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "43l");
+                        "_43l");
         LAZY_8L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "8l");
+                        "_8l");
         LAZY_9L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "9l");
+                        "_9l");
         LAZY_47L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "47l");
+                        "_47l");
         LAZY_34L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "34l");
+                        "_34l");
         LAZY_61L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "61l");
+                        "_61l");
         LAZY_89L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "89l");
+                        "_89l");
         LAZY_122L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "122l");
+                        "_122l");
         LAZY_106L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "106l");
+                        "_106l");
         LAZY_41L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "41l");
+                        "_41l");
         LAZY_107L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "107l");
+                        "_107l");
         LAZY_64L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "64l");
+                        "_64l");
         LAZY_12L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "12l");
+                        "_12l");
         LAZY_44L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "44l");
+                        "_44l");
         LAZY_66L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "66l");
+                        "_66l");
         LAZY_21L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "21l");
+                        "_21l");
         LAZY_27L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "27l");
+                        "_27l");
         LAZY_7L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "7l");
+                        "_7l");
         LAZY_18L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "18l");
+                        "_18l");
         LAZY_115L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "115l");
+                        "_115l");
         LAZY_116L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "116l");
+                        "_116l");
         LAZY_37L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "37l");
+                        "_37l");
         LAZY_92L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "92l");
+                        "_92l");
         LAZY_5L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "5l");
+                        "_5l");
         LAZY_29L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "29l");
+                        "_29l");
         LAZY_99L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "99l");
+                        "_99l");
         LAZY_86L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "86l");
+                        "_86l");
         LAZY_28L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "28l");
+                        "_28l");
         LAZY_77L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "77l");
+                        "_77l");
         LAZY_88L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "88l");
+                        "_88l");
         LAZY_20L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "20l");
+                        "_20l");
         LAZY_23L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "23l");
+                        "_23l");
         LAZY_70L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "70l");
+                        "_70l");
         LAZY_124L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "124l");
+                        "_124l");
         LAZY_96L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "96l");
+                        "_96l");
         LAZY_76L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "76l");
+                        "_76l");
         LAZY_95L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "95l");
+                        "_95l");
         LAZY_62L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "62l");
+                        "_62l");
         LAZY_69L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "69l");
+                        "_69l");
         LAZY_24L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "24l");
+                        "_24l");
         LAZY_94L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "94l");
+                        "_94l");
         LAZY_45L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "45l");
+                        "_45l");
         LAZY_101L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "101l");
+                        "_101l");
         LAZY_16L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "16l");
+                        "_16l");
         LAZY_48L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "48l");
+                        "_48l");
         LAZY_90L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "90l");
+                        "_90l");
         LAZY_103L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "103l");
+                        "_103l");
         LAZY_119L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "119l");
+                        "_119l");
         LAZY_104L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "104l");
+                        "_104l");
         LAZY_38L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "38l");
+                        "_38l");
         LAZY_42L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "42l");
+                        "_42l");
         LAZY_111L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "111l");
+                        "_111l");
         LAZY_102L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "102l");
+                        "_102l");
         LAZY_13L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "13l");
+                        "_13l");
         LAZY_123L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "123l");
+                        "_123l");
         LAZY_3L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "3l");
+                        "_3l");
         LAZY_53L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "53l");
+                        "_53l");
         LAZY_59L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "59l");
+                        "_59l");
         LAZY_36L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "36l");
+                        "_36l");
         LAZY_63L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "63l");
+                        "_63l");
         LAZY_108L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "108l");
+                        "_108l");
         LAZY_52L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "52l");
+                        "_52l");
         LAZY_10L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "10l");
+                        "_10l");
         LAZY_126L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "126l");
+                        "_126l");
         LAZY_65L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "65l");
+                        "_65l");
         LAZY_98L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "98l");
+                        "_98l");
         LAZY_127L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "127l");
+                        "_127l");
         LAZY_32L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "32l");
+                        "_32l");
         LAZY_93L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "93l");
+                        "_93l");
         LAZY_110L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "110l");
+                        "_110l");
         LAZY_4L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "4l");
+                        "_4l");
         LAZY_121L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "121l");
+                        "_121l");
         LAZY_15L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "15l");
+                        "_15l");
         LAZY_68L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "68l");
+                        "_68l");
         LAZY_35L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "35l");
+                        "_35l");
         LAZY_11L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "11l");
+                        "_11l");
         LAZY_56L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "56l");
+                        "_56l");
         LAZY_58L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "58l");
+                        "_58l");
         LAZY_2L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "2l");
+                        "_2l");
         LAZY_40L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "40l");
+                        "_40l");
         LAZY_83L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "83l");
+                        "_83l");
         LAZY_67L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "67l");
+                        "_67l");
         LAZY_84L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "84l");
+                        "_84l");
         LAZY_25L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "25l");
+                        "_25l");
         LAZY_26L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "26l");
+                        "_26l");
         LAZY_57L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "57l");
+                        "_57l");
         LAZY_49L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "49l");
+                        "_49l");
         LAZY_75L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "75l");
+                        "_75l");
         LAZY_125L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "125l");
+                        "_125l");
         LAZY_72L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "72l");
+                        "_72l");
         LAZY_100L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "100l");
+                        "_100l");
         LAZY_105L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "105l");
+                        "_105l");
         LAZY_30L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "30l");
+                        "_30l");
         LAZY_120L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "120l");
+                        "_120l");
         LAZY_113L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "113l");
+                        "_113l");
         LAZY_14L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "14l");
+                        "_14l");
         LAZY_1L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "1l");
+                        "_1l");
         LAZY_55L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "55l");
+                        "_55l");
         // The handles need not be built in slot order, and slot 0 is resolved late in the block.
         // No lookup reads another handle, so the order matters only for which handles stay
         // unassigned if a lookup fails. Operations through a handle, such as get or compareAndSet,
@@ -414,76 +414,76 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
         // this class or a subclass is rejected with ClassCastException at that call.
         LAZY_0L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "0l");
+                        "_0l");
         LAZY_17L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "17l");
+                        "_17l");
         LAZY_71L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "71l");
+                        "_71l");
         LAZY_51L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "51l");
+                        "_51l");
         LAZY_6L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "6l");
+                        "_6l");
         LAZY_50L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "50l");
+                        "_50l");
         LAZY_60L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "60l");
+                        "_60l");
         LAZY_82L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "82l");
+                        "_82l");
         LAZY_91L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "91l");
+                        "_91l");
         LAZY_46L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "46l");
+                        "_46l");
         LAZY_112L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "112l");
+                        "_112l");
         LAZY_78L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "78l");
+                        "_78l");
         LAZY_80L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "80l");
+                        "_80l");
         LAZY_97L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "97l");
+                        "_97l");
         LAZY_81L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "81l");
+                        "_81l");
         LAZY_33L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "33l");
+                        "_33l");
         LAZY_79L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "79l");
+                        "_79l");
         LAZY_87L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "87l");
+                        "_87l");
         LAZY_73L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "73l");
+                        "_73l");
         LAZY_22L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "22l");
+                        "_22l");
         LAZY_118L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "118l");
+                        "_118l");
         LAZY_31L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "31l");
+                        "_31l");
         LAZY_114L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "114l");
+                        "_114l");
         LAZY_117L_UPDATER = AtomicReferenceFieldUpdater
                 .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class,
-                        "117l");
+                        "_117l");
     }
 
 }

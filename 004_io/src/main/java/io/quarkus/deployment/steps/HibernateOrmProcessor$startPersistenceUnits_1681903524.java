@@ -6,19 +6,19 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 /**
- * Starts every persistence unit through the bean container stored under "proxykey76".
+ * Starts every persistence unit through the bean container stored under "proxykey77".
  */
 public class HibernateOrmProcessor$startPersistenceUnits_1681903524  implements StartupTask {
 
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("HibernateOrmProcessor.startPersistenceUnits");
-        // Needs "proxykey76", so it must run after the step that stores the bean container.
+        // Needs "proxykey77", so it must run after the step that stores the bean container.
         deploy_0(startupContext, new Object[1]);
     }
 
     public void deploy_0(StartupContext context, Object[] unit) {
         unit[0] = new HibernateOrmRecorder();
-            ((HibernateOrmRecorder)unit[0]).startAllPersistenceUnits((BeanContainer)context.getValue("proxykey76"));
+            ((HibernateOrmRecorder)unit[0]).startAllPersistenceUnits((BeanContainer)context.getValue("proxykey77"));
     }
 }

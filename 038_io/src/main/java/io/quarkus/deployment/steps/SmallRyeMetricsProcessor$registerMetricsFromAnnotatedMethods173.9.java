@@ -508,8 +508,8 @@ public class SmallRyeMetricsProcessor$registerMetricsFromAnnotatedMethods173 imp
     concurrentRequestsInfo.setDisplayName("");
     concurrentRequestsInfo.setAbsolute(false);
     concurrentRequestsInfo.setAnnotationName("org.eclipse.microprofile.metrics.annotation.ConcurrentGauge");
-    // Unlike the first ConcurrentGauge info, this one leaves description, tags and reusable unset
-    // here, and slot 222 is never copied to slot 223.
+    // Unlike the first ConcurrentGauge info, this one gets its description, tags and reusable in
+    // deploy_2, which then copies slot 222 to slot 223.
     concurrentRequestsInfo.setName("concurrent_request_count");
   }
   }

@@ -2,6 +2,7 @@ package io.quarkus.arc.generator;
 
 import io.quarkus.arc.ContextInstanceHandle;
 import io.quarkus.arc.impl.ContextInstances;
+import java.util.concurrent.locks.Lock;
 import java.util.function.Consumer;
 
 /**
@@ -553,6 +554,136 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
             }
         }
     }
+
+    // Takes the handle out of _N under its lock and clears the slot; null when the slot is empty.
+    private ContextInstanceHandle r0() { if (_0 == null) return null; Lock l = lazy0l(); l.lock(); ContextInstanceHandle h = _0; _0 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r1() { if (_1 == null) return null; Lock l = lazy1l(); l.lock(); ContextInstanceHandle h = _1; _1 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r2() { if (_2 == null) return null; Lock l = lazy2l(); l.lock(); ContextInstanceHandle h = _2; _2 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r3() { if (_3 == null) return null; Lock l = lazy3l(); l.lock(); ContextInstanceHandle h = _3; _3 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r4() { if (_4 == null) return null; Lock l = lazy4l(); l.lock(); ContextInstanceHandle h = _4; _4 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r5() { if (_5 == null) return null; Lock l = lazy5l(); l.lock(); ContextInstanceHandle h = _5; _5 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r6() { if (_6 == null) return null; Lock l = lazy6l(); l.lock(); ContextInstanceHandle h = _6; _6 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r7() { if (_7 == null) return null; Lock l = lazy7l(); l.lock(); ContextInstanceHandle h = _7; _7 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r8() { if (_8 == null) return null; Lock l = lazy8l(); l.lock(); ContextInstanceHandle h = _8; _8 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r9() { if (_9 == null) return null; Lock l = lazy9l(); l.lock(); ContextInstanceHandle h = _9; _9 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r10() { if (_10 == null) return null; Lock l = lazy10l(); l.lock(); ContextInstanceHandle h = _10; _10 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r11() { if (_11 == null) return null; Lock l = lazy11l(); l.lock(); ContextInstanceHandle h = _11; _11 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r12() { if (_12 == null) return null; Lock l = lazy12l(); l.lock(); ContextInstanceHandle h = _12; _12 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r13() { if (_13 == null) return null; Lock l = lazy13l(); l.lock(); ContextInstanceHandle h = _13; _13 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r14() { if (_14 == null) return null; Lock l = lazy14l(); l.lock(); ContextInstanceHandle h = _14; _14 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r15() { if (_15 == null) return null; Lock l = lazy15l(); l.lock(); ContextInstanceHandle h = _15; _15 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r16() { if (_16 == null) return null; Lock l = lazy16l(); l.lock(); ContextInstanceHandle h = _16; _16 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r17() { if (_17 == null) return null; Lock l = lazy17l(); l.lock(); ContextInstanceHandle h = _17; _17 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r18() { if (_18 == null) return null; Lock l = lazy18l(); l.lock(); ContextInstanceHandle h = _18; _18 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r19() { if (_19 == null) return null; Lock l = lazy19l(); l.lock(); ContextInstanceHandle h = _19; _19 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r20() { if (_20 == null) return null; Lock l = lazy20l(); l.lock(); ContextInstanceHandle h = _20; _20 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r21() { if (_21 == null) return null; Lock l = lazy21l(); l.lock(); ContextInstanceHandle h = _21; _21 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r22() { if (_22 == null) return null; Lock l = lazy22l(); l.lock(); ContextInstanceHandle h = _22; _22 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r23() { if (_23 == null) return null; Lock l = lazy23l(); l.lock(); ContextInstanceHandle h = _23; _23 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r24() { if (_24 == null) return null; Lock l = lazy24l(); l.lock(); ContextInstanceHandle h = _24; _24 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r25() { if (_25 == null) return null; Lock l = lazy25l(); l.lock(); ContextInstanceHandle h = _25; _25 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r26() { if (_26 == null) return null; Lock l = lazy26l(); l.lock(); ContextInstanceHandle h = _26; _26 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r27() { if (_27 == null) return null; Lock l = lazy27l(); l.lock(); ContextInstanceHandle h = _27; _27 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r28() { if (_28 == null) return null; Lock l = lazy28l(); l.lock(); ContextInstanceHandle h = _28; _28 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r29() { if (_29 == null) return null; Lock l = lazy29l(); l.lock(); ContextInstanceHandle h = _29; _29 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r30() { if (_30 == null) return null; Lock l = lazy30l(); l.lock(); ContextInstanceHandle h = _30; _30 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r31() { if (_31 == null) return null; Lock l = lazy31l(); l.lock(); ContextInstanceHandle h = _31; _31 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r32() { if (_32 == null) return null; Lock l = lazy32l(); l.lock(); ContextInstanceHandle h = _32; _32 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r33() { if (_33 == null) return null; Lock l = lazy33l(); l.lock(); ContextInstanceHandle h = _33; _33 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r34() { if (_34 == null) return null; Lock l = lazy34l(); l.lock(); ContextInstanceHandle h = _34; _34 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r35() { if (_35 == null) return null; Lock l = lazy35l(); l.lock(); ContextInstanceHandle h = _35; _35 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r36() { if (_36 == null) return null; Lock l = lazy36l(); l.lock(); ContextInstanceHandle h = _36; _36 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r37() { if (_37 == null) return null; Lock l = lazy37l(); l.lock(); ContextInstanceHandle h = _37; _37 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r38() { if (_38 == null) return null; Lock l = lazy38l(); l.lock(); ContextInstanceHandle h = _38; _38 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r39() { if (_39 == null) return null; Lock l = lazy39l(); l.lock(); ContextInstanceHandle h = _39; _39 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r40() { if (_40 == null) return null; Lock l = lazy40l(); l.lock(); ContextInstanceHandle h = _40; _40 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r41() { if (_41 == null) return null; Lock l = lazy41l(); l.lock(); ContextInstanceHandle h = _41; _41 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r42() { if (_42 == null) return null; Lock l = lazy42l(); l.lock(); ContextInstanceHandle h = _42; _42 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r43() { if (_43 == null) return null; Lock l = lazy43l(); l.lock(); ContextInstanceHandle h = _43; _43 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r44() { if (_44 == null) return null; Lock l = lazy44l(); l.lock(); ContextInstanceHandle h = _44; _44 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r45() { if (_45 == null) return null; Lock l = lazy45l(); l.lock(); ContextInstanceHandle h = _45; _45 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r46() { if (_46 == null) return null; Lock l = lazy46l(); l.lock(); ContextInstanceHandle h = _46; _46 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r47() { if (_47 == null) return null; Lock l = lazy47l(); l.lock(); ContextInstanceHandle h = _47; _47 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r48() { if (_48 == null) return null; Lock l = lazy48l(); l.lock(); ContextInstanceHandle h = _48; _48 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r49() { if (_49 == null) return null; Lock l = lazy49l(); l.lock(); ContextInstanceHandle h = _49; _49 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r50() { if (_50 == null) return null; Lock l = lazy50l(); l.lock(); ContextInstanceHandle h = _50; _50 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r51() { if (_51 == null) return null; Lock l = lazy51l(); l.lock(); ContextInstanceHandle h = _51; _51 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r52() { if (_52 == null) return null; Lock l = lazy52l(); l.lock(); ContextInstanceHandle h = _52; _52 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r53() { if (_53 == null) return null; Lock l = lazy53l(); l.lock(); ContextInstanceHandle h = _53; _53 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r54() { if (_54 == null) return null; Lock l = lazy54l(); l.lock(); ContextInstanceHandle h = _54; _54 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r55() { if (_55 == null) return null; Lock l = lazy55l(); l.lock(); ContextInstanceHandle h = _55; _55 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r56() { if (_56 == null) return null; Lock l = lazy56l(); l.lock(); ContextInstanceHandle h = _56; _56 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r57() { if (_57 == null) return null; Lock l = lazy57l(); l.lock(); ContextInstanceHandle h = _57; _57 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r58() { if (_58 == null) return null; Lock l = lazy58l(); l.lock(); ContextInstanceHandle h = _58; _58 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r59() { if (_59 == null) return null; Lock l = lazy59l(); l.lock(); ContextInstanceHandle h = _59; _59 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r60() { if (_60 == null) return null; Lock l = lazy60l(); l.lock(); ContextInstanceHandle h = _60; _60 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r61() { if (_61 == null) return null; Lock l = lazy61l(); l.lock(); ContextInstanceHandle h = _61; _61 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r62() { if (_62 == null) return null; Lock l = lazy62l(); l.lock(); ContextInstanceHandle h = _62; _62 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r63() { if (_63 == null) return null; Lock l = lazy63l(); l.lock(); ContextInstanceHandle h = _63; _63 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r64() { if (_64 == null) return null; Lock l = lazy64l(); l.lock(); ContextInstanceHandle h = _64; _64 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r65() { if (_65 == null) return null; Lock l = lazy65l(); l.lock(); ContextInstanceHandle h = _65; _65 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r66() { if (_66 == null) return null; Lock l = lazy66l(); l.lock(); ContextInstanceHandle h = _66; _66 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r67() { if (_67 == null) return null; Lock l = lazy67l(); l.lock(); ContextInstanceHandle h = _67; _67 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r68() { if (_68 == null) return null; Lock l = lazy68l(); l.lock(); ContextInstanceHandle h = _68; _68 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r69() { if (_69 == null) return null; Lock l = lazy69l(); l.lock(); ContextInstanceHandle h = _69; _69 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r70() { if (_70 == null) return null; Lock l = lazy70l(); l.lock(); ContextInstanceHandle h = _70; _70 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r71() { if (_71 == null) return null; Lock l = lazy71l(); l.lock(); ContextInstanceHandle h = _71; _71 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r72() { if (_72 == null) return null; Lock l = lazy72l(); l.lock(); ContextInstanceHandle h = _72; _72 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r73() { if (_73 == null) return null; Lock l = lazy73l(); l.lock(); ContextInstanceHandle h = _73; _73 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r74() { if (_74 == null) return null; Lock l = lazy74l(); l.lock(); ContextInstanceHandle h = _74; _74 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r75() { if (_75 == null) return null; Lock l = lazy75l(); l.lock(); ContextInstanceHandle h = _75; _75 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r76() { if (_76 == null) return null; Lock l = lazy76l(); l.lock(); ContextInstanceHandle h = _76; _76 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r77() { if (_77 == null) return null; Lock l = lazy77l(); l.lock(); ContextInstanceHandle h = _77; _77 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r78() { if (_78 == null) return null; Lock l = lazy78l(); l.lock(); ContextInstanceHandle h = _78; _78 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r79() { if (_79 == null) return null; Lock l = lazy79l(); l.lock(); ContextInstanceHandle h = _79; _79 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r80() { if (_80 == null) return null; Lock l = lazy80l(); l.lock(); ContextInstanceHandle h = _80; _80 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r81() { if (_81 == null) return null; Lock l = lazy81l(); l.lock(); ContextInstanceHandle h = _81; _81 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r82() { if (_82 == null) return null; Lock l = lazy82l(); l.lock(); ContextInstanceHandle h = _82; _82 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r83() { if (_83 == null) return null; Lock l = lazy83l(); l.lock(); ContextInstanceHandle h = _83; _83 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r84() { if (_84 == null) return null; Lock l = lazy84l(); l.lock(); ContextInstanceHandle h = _84; _84 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r85() { if (_85 == null) return null; Lock l = lazy85l(); l.lock(); ContextInstanceHandle h = _85; _85 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r86() { if (_86 == null) return null; Lock l = lazy86l(); l.lock(); ContextInstanceHandle h = _86; _86 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r87() { if (_87 == null) return null; Lock l = lazy87l(); l.lock(); ContextInstanceHandle h = _87; _87 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r88() { if (_88 == null) return null; Lock l = lazy88l(); l.lock(); ContextInstanceHandle h = _88; _88 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r89() { if (_89 == null) return null; Lock l = lazy89l(); l.lock(); ContextInstanceHandle h = _89; _89 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r90() { if (_90 == null) return null; Lock l = lazy90l(); l.lock(); ContextInstanceHandle h = _90; _90 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r91() { if (_91 == null) return null; Lock l = lazy91l(); l.lock(); ContextInstanceHandle h = _91; _91 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r92() { if (_92 == null) return null; Lock l = lazy92l(); l.lock(); ContextInstanceHandle h = _92; _92 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r93() { if (_93 == null) return null; Lock l = lazy93l(); l.lock(); ContextInstanceHandle h = _93; _93 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r94() { if (_94 == null) return null; Lock l = lazy94l(); l.lock(); ContextInstanceHandle h = _94; _94 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r95() { if (_95 == null) return null; Lock l = lazy95l(); l.lock(); ContextInstanceHandle h = _95; _95 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r96() { if (_96 == null) return null; Lock l = lazy96l(); l.lock(); ContextInstanceHandle h = _96; _96 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r97() { if (_97 == null) return null; Lock l = lazy97l(); l.lock(); ContextInstanceHandle h = _97; _97 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r98() { if (_98 == null) return null; Lock l = lazy98l(); l.lock(); ContextInstanceHandle h = _98; _98 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r99() { if (_99 == null) return null; Lock l = lazy99l(); l.lock(); ContextInstanceHandle h = _99; _99 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r100() { if (_100 == null) return null; Lock l = lazy100l(); l.lock(); ContextInstanceHandle h = _100; _100 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r101() { if (_101 == null) return null; Lock l = lazy101l(); l.lock(); ContextInstanceHandle h = _101; _101 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r102() { if (_102 == null) return null; Lock l = lazy102l(); l.lock(); ContextInstanceHandle h = _102; _102 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r103() { if (_103 == null) return null; Lock l = lazy103l(); l.lock(); ContextInstanceHandle h = _103; _103 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r104() { if (_104 == null) return null; Lock l = lazy104l(); l.lock(); ContextInstanceHandle h = _104; _104 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r105() { if (_105 == null) return null; Lock l = lazy105l(); l.lock(); ContextInstanceHandle h = _105; _105 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r106() { if (_106 == null) return null; Lock l = lazy106l(); l.lock(); ContextInstanceHandle h = _106; _106 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r107() { if (_107 == null) return null; Lock l = lazy107l(); l.lock(); ContextInstanceHandle h = _107; _107 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r108() { if (_108 == null) return null; Lock l = lazy108l(); l.lock(); ContextInstanceHandle h = _108; _108 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r109() { if (_109 == null) return null; Lock l = lazy109l(); l.lock(); ContextInstanceHandle h = _109; _109 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r110() { if (_110 == null) return null; Lock l = lazy110l(); l.lock(); ContextInstanceHandle h = _110; _110 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r111() { if (_111 == null) return null; Lock l = lazy111l(); l.lock(); ContextInstanceHandle h = _111; _111 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r112() { if (_112 == null) return null; Lock l = lazy112l(); l.lock(); ContextInstanceHandle h = _112; _112 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r113() { if (_113 == null) return null; Lock l = lazy113l(); l.lock(); ContextInstanceHandle h = _113; _113 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r114() { if (_114 == null) return null; Lock l = lazy114l(); l.lock(); ContextInstanceHandle h = _114; _114 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r115() { if (_115 == null) return null; Lock l = lazy115l(); l.lock(); ContextInstanceHandle h = _115; _115 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r116() { if (_116 == null) return null; Lock l = lazy116l(); l.lock(); ContextInstanceHandle h = _116; _116 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r117() { if (_117 == null) return null; Lock l = lazy117l(); l.lock(); ContextInstanceHandle h = _117; _117 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r118() { if (_118 == null) return null; Lock l = lazy118l(); l.lock(); ContextInstanceHandle h = _118; _118 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r119() { if (_119 == null) return null; Lock l = lazy119l(); l.lock(); ContextInstanceHandle h = _119; _119 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r120() { if (_120 == null) return null; Lock l = lazy120l(); l.lock(); ContextInstanceHandle h = _120; _120 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r121() { if (_121 == null) return null; Lock l = lazy121l(); l.lock(); ContextInstanceHandle h = _121; _121 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r122() { if (_122 == null) return null; Lock l = lazy122l(); l.lock(); ContextInstanceHandle h = _122; _122 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r123() { if (_123 == null) return null; Lock l = lazy123l(); l.lock(); ContextInstanceHandle h = _123; _123 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r124() { if (_124 == null) return null; Lock l = lazy124l(); l.lock(); ContextInstanceHandle h = _124; _124 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r125() { if (_125 == null) return null; Lock l = lazy125l(); l.lock(); ContextInstanceHandle h = _125; _125 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r126() { if (_126 == null) return null; Lock l = lazy126l(); l.lock(); ContextInstanceHandle h = _126; _126 = null; l.unlock(); return h; }
+    private ContextInstanceHandle r127() { if (_127 == null) return null; Lock l = lazy127l(); l.lock(); ContextInstanceHandle h = _127; _127 = null; l.unlock(); return h; }
 
     // Rethrows any throwable without declaring it as checked.
     private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
